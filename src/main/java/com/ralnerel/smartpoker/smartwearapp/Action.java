@@ -40,6 +40,8 @@ public class Action {
 
     public Action(Context context, MessageSWApp newmess) {
         this.context = context;
+        preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+        historysmsout = preferences.getBoolean("historysmsout", true);
         MessageTextTime = newmess.getMessageTime();
         MessageTextId = newmess.getId();
         MessageText = newmess.getMessageText();
@@ -1186,6 +1188,7 @@ public class Action {
 
     void RemoteSendSMS() {
 
+        mincomingNumber = H.getLastCallfromList(H.ReadString(context, "localsavedcalllist", ""));
         String sms = "RemoteSendSMSRequest/" + mincomingNumber + ":" + MessageData;
         H.MyLog(context, islogenabled, "RemoteSendSMS", sms);
         H.MyLog(context, islogenabled, "mincomingNumber", mincomingNumber);

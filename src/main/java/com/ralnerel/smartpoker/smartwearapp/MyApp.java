@@ -690,8 +690,8 @@ public class MyApp extends Application implements SensorEventListener {
 
                 notificationView.setViewVisibility(R.id.ir1, View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is2, itemPokemonList.get(1).getBitmapWithRarity());
-                notificationView.setTextViewText(android.support.design.R.id.text2, itemPokemonList.get(1).getExpirationTimeString());
-                notificationView.setTextColor(android.support.design.R.id.text2, thecolor);
+                notificationView.setTextViewText(R.id.it2, itemPokemonList.get(1).getExpirationTimeString());
+                notificationView.setTextColor(R.id.it2, thecolor);
             }
             else{
                 notificationView.setViewVisibility(R.id.ir1, View.GONE);

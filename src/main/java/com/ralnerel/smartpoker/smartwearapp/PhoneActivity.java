@@ -44,6 +44,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wearable.MessageApi;
+import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.Wearable;
 import com.omkarmoghe.pokemap.controllers.map.LocationManager;
 import com.omkarmoghe.pokemap.controllers.net.NianticManager;
@@ -120,6 +121,8 @@ public class PhoneActivity extends ActionBarActivity {
 		locationManager.onResume();
 
 		Fabric.with(this, new Crashlytics());
+		mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Wearable.API).build();
+		mGoogleApiClient.connect();
 
 		PhoneActivity.context = getBaseContext();
 		ctx = this;
@@ -284,7 +287,7 @@ public class PhoneActivity extends ActionBarActivity {
 
 		selectItem("PokemonFragment");
 		fragposition = 0;
-		toolbar.setTitle(mNavigationDrawerItemTitles[1]);
+		toolbar.setTitle(mNavigationDrawerItemTitles[0]);
 
 		role = 0;
 
@@ -863,6 +866,10 @@ public class PhoneActivity extends ActionBarActivity {
 
 					}
 
+					if (nodeId == null && mGoogleApiClient.isConnected()) {
+						List<Node> nodes = Wearable.NodeApi.getConnectedNodes(mGoogleApiClient).await().getNodes();
+						if (!nodes.isEmpty()) nodeId = nodes.get(0).getId();
+					}
 					PendingResult<MessageApi.SendMessageResult> result =
 							Wearable.MessageApi.sendMessage(mGoogleApiClient, nodeId, togglePath, null);
 					result.setResultCallback(new ResultCallback<MessageApi.SendMessageResult>() {
@@ -887,6 +894,7 @@ public class PhoneActivity extends ActionBarActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(mBroadcastReciever);
+		mGoogleApiClient.disconnect();
 		// Pairs with the registrations in onCreate. locationManager is paused only when
 		// "scanifclosed" reads false.
 		LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);

@@ -1,7 +1,7 @@
 package com.ralnerel.poker.link.Adapters;
 
 import android.content.Context;
-import android.support.design.R;
+import com.ralnerel.smartpoker.smartwearapp.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;

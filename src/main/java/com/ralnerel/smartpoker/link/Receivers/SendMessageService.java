@@ -252,7 +252,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                             @Override
                                             public void onResult(MessageApi.SendMessageResult sendMessageResult) {
                                                 H.MyLog(context, islogenabled, "sendMessage2", sendMessageResult.getStatus().toString());
-                                                Status status = sendMessageResult.getStatus();
+                                                com.google.android.gms.common.api.Status status = sendMessageResult.getStatus();
                                                 H.ml(islogenabled, "Status", status.toString());
                                                 H.ml(islogenabled, "!= WearableStatusCodes.SUCCESS",
                                                         status.getStatusCode() != WearableStatusCodes.SUCCESS);

@@ -3,7 +3,7 @@ package com.ralnerel.smartpoker.link.hue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.design.R;
+import com.ralnerel.smartpoker.smartwearapp.R;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;

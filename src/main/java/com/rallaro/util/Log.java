@@ -1,0 +1,8 @@
+package com.rallaro.util;
+
+/**
+ * The levels a BaseLogger passes to its log method.
+ */
+public class Log {
+    public enum Level { DEBUG, WARN, ASSERT }
+}
