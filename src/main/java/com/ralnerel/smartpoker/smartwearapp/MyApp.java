@@ -175,8 +175,13 @@ public class MyApp extends Application implements SensorEventListener {
             Intent serviceIntent = new Intent(this, SendMessageService.class);
             startService(serviceIntent);
         }
+        tts = new TextToSpeech(context, null);
         if(H.isWear(context)) {
             H.setRoundorNot(context);
+            // One heart-rate reading is sent, then onSensorChanged unregisters the listener.
+            mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+            mHeartRateSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_HEART_RATE);
+            HeartActive = mSensorManager.registerListener(this, mHeartRateSensor, SensorManager.SENSOR_DELAY_NORMAL);
 
             H.ml(islogenabled, "firststartdone", H.rb("firststartdone",false));
             if(!H.rb("firststartdone",false)){

@@ -150,7 +150,7 @@ public class SettingsFragment extends Fragment implements
             }
         });
         shuffle = (Switch) fragView.findViewById(R.id.shuffle);
-        shuffle.setChecked(H.isWatchSchedulerOn());
+        shuffle.setChecked(H.isWatchSchedulerShuffle());
         shuffle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
