@@ -1,9 +1,14 @@
 package com.omkarmoghe.pokemap.views.map;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -25,6 +30,7 @@ import com.omkarmoghe.pokemap.models.events.CatchablePokemonEvent;
 import com.omkarmoghe.pokemap.models.events.SearchInPosition;
 import com.ralnerel.poker.link.Adapters.PokeHorizontListAdapter;
 import com.ralnerel.smartpoker.link.Items.ItemPokemon;
+import com.ralnerel.smartpoker.link.Items.ItemPos;
 import com.ralnerel.smartpoker.smartwearapp.H;
 import com.ralnerel.smartpoker.smartwearapp.MyApp;
 import com.ralnerel.smartpoker.smartwearapp.R;
@@ -88,8 +94,19 @@ public class MapWrapperFragment extends Fragment implements OnMapReadyCallback {
         stripAdapter = new PokeHorizontListAdapter(getActivity(), found, R.layout.pokemon_strip_item, this);
         strip.setAdapter(stripAdapter);
         EventBus.getDefault().register(this);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(centerReceiver, new IntentFilter("MapWrapperFragment"));
         return view;
     }
+
+    /** H.centerPhoneMap: "initmap" moves the map to the position in "data". */
+    private final BroadcastReceiver centerReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (mMap != null && "initmap".equals(intent.getStringExtra("Message"))) {
+                mMap.animateCamera(CameraUpdateFactory.newLatLng(new ItemPos(intent.getStringExtra("data")).getLatLng()));
+            }
+        }
+    };
 
     @Override
     public void onMapReady(GoogleMap map) {
@@ -224,6 +241,7 @@ public class MapWrapperFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(centerReceiver);
         handler.removeCallbacks(updateCard);
         mapView.onDestroy();
         mMap = null;
