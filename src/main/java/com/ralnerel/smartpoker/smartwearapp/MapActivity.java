@@ -377,7 +377,7 @@ public class MapActivity extends WearableActivity implements
     private void centerMap() {
         H.ml(islogenabled,"centerMap",centerpos != null);
         if (centerpos != null) {
-
+            if (mMap == null) return;
             H.ml(islogenabled,"centerMap MyApp.isAimedPokemon()",MyApp.isAimedPokemon());
             if (MyApp.isAimedPokemon()) {
                 ItemPokemon itemPokemon = MyApp.getAimedPokemon();

@@ -230,7 +230,7 @@ public class PhoneActivity extends ActionBarActivity {
 		toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 			@Override
 			public boolean onMenuItemClick(MenuItem item) {
-				return true;
+				return onOptionsItemSelected(item);
 			}
 		});
 

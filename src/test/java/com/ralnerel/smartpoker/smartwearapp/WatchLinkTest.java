@@ -10,6 +10,7 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.Node;
+import com.ralnerel.smartpoker.link.Items.ATheme;
 import com.ralnerel.smartpoker.link.Items.StringBox;
 import com.ralnerel.smartpoker.link.Receivers.SendMessageService;
 
@@ -19,9 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,5 +95,113 @@ public class WatchLinkTest {
         assertEquals("48.8584;2.2945", got.get(0).getStringExtra("data"));
         assertEquals(48.8584, MyApp.userLocation.getLatLng().latitude, 1e-9);
         assertTrue(H.ReadBoolean(ctx, "isconnected", false));
+    }
+
+    @Test
+    public void startFromWatchIsAnsweredAndOpensFirstLaunch() {
+        startSendService();
+        listen("FirstLaunch");
+        receive("/start");
+        assertEquals("ok", H.rs("lastsentmessage"));
+        assertEquals("init", got.get(0).getStringExtra("Message"));
+        H.sb("firstlaunchdone", true);
+        receive("/start$1");
+        assertEquals(1, got.size());
+    }
+
+    @Test
+    public void sendsAreCountedAndRepeatsDropped() {
+        ReflectionHelpers.setStaticField(SendMessageService.class, "togglePath", null);
+        H.sms("RequestLocation");
+        assertNull("nothing goes out before the service runs", sent());
+        startSendService();
+        ReflectionHelpers.setStaticField(SendMessageService.class, "count", 98);
+        H.sms("RequestLocation");
+        assertEquals("RequestLocation$98", sent());
+        assertEquals("RequestLocation", H.rs("lastsentmessage"));
+        H.sms("RequestLocation");
+        H.sms("RequestPokemons");
+        assertEquals("RequestPokemons$99", sent());
+        H.sms("RequestLocation");
+        assertEquals("RequestLocation$0", sent());
+    }
+
+    @Test
+    public void bigMessageGoesInPartsAndArrivesWhole() {
+        startSendService();
+        listen("MapActivity");
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; b.length() < 5000; i++) b.append("48.").append(i).append(";2.3/\"\u00e9\"::data::$|");
+        String data = b.toString();
+        // Phone side: part 0 goes out, the watch asks for part 1 and gets it.
+        H.SendSMStoLinked(ctx, "initmap/" + data);
+        String part0 = sent();
+        assertTrue(part0, part0.startsWith("BigMessagePart/") && part0.length() <= 4003);
+        String id = new StringBox(part0.substring(15, part0.lastIndexOf('$'))).get(0);
+        StringBox ask = new StringBox("action", "getBigMessagePart");
+        ask.add(id, "1");
+        receive("RemoteH/" + ask.getData());
+        String part1 = sent();
+        assertTrue(part1.startsWith("BigMessagePart/"));
+        assertEquals(0, got.size());
+        // Watch side (its own list): part 0 makes it ask for part 1, the last part hands the whole on.
+        MyApp.BigMessageList.clear();
+        receive(part0);
+        assertEquals("RemoteH/" + ask.getData(), H.rs("lastsentmessage"));
+        assertEquals(0, got.size());
+        receive(part1);
+        assertEquals(1, got.size());
+        assertEquals("initmap", got.get(0).getStringExtra("Message"));
+        assertEquals(data, got.get(0).getStringExtra("data"));
+    }
+
+    @Test
+    public void preferenceRequestIsAnsweredAndReceivedOnesStored() {
+        startSendService();
+        H.ss("pokemonlanguage", "2");
+        receive("RequestPref/pokemonlanguage");
+        assertEquals("newpreference/String:part:pokemonlanguage:part:2", H.rs("lastsentmessage"));
+        receive("RequestPref/nosuchkey");
+        assertEquals("newpreference/String:part:pokemonlanguage:part:2", H.rs("lastsentmessage"));
+        listen("SettingsFragment");
+        receive("newpreference/Boolean:part:followposonwatch:part:true");
+        receive("newpreference/Int:part:HeartRateSensor:part:72");
+        assertTrue(H.rb("followposonwatch", false));
+        assertEquals(72, H.ReadInt(ctx, "HeartRateSensor", 0));
+        assertEquals(2, got.size());
+    }
+
+    @Test
+    public void lowBatteryIsAnsweredOnceInFiveMinutes() {
+        startSendService();
+        ctx.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
+        receive("LowBattery");
+        assertEquals("LowBatteryRequest/42", H.rs("lastsentmessage"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+        H.sms("RequestLocation");
+        receive("LowBattery$1");
+        assertEquals("RequestLocation", H.rs("lastsentmessage"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5));
+        receive("LowBattery$2");
+        assertEquals("LowBatteryRequest/42", H.rs("lastsentmessage"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void themeIconsFoundByTarget() {
+        ReflectionHelpers.setStaticField(H.class, "theme", null);
+        Bitmap check = H.getDrawableFromTheme(ctx, "check");
+        assertEquals(96, check.getWidth());
+        assertEquals(255, Color.alpha(check.getPixel(48, 48)));
+        Bitmap white = H.getDrawableColored("refreshwear", Color.WHITE);
+        assertEquals(Color.WHITE, white.getPixel(48, 48));
+        assertEquals(0, Color.alpha(white.getPixel(0, 0)));
+        assertNull(H.getDrawableFromTheme(ctx, "nosuchicon"));
+        assertNull(H.getDrawableColored("nosuchicon", Color.WHITE));
+        // A broken theme file keeps the icons read before the fault.
+        ATheme broken = new ThemeXMLPullParserHandler().parse(new ByteArrayInputStream(
+                "<theme><icon target=\"a\" filename=\"a.png\"/><icon target=".getBytes()));
+        assertEquals(1, broken.getIconList().size());
+        assertEquals("a.png", broken.getIconList().get(0).getfilename());
     }
 }

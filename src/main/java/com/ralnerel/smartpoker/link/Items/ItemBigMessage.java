@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A message too long for one Wearable message, in parts. Each part goes out as
- * "BigMessagePart/" + StringBox(id, index, size, chunk).getData(); the receiver asks for the next
+ * "BigMessagePart/" + StringBox(id, index, size, chunk).getData() ("$" escaped); the receiver asks for the next
  * part with RemoteH "getBigMessagePart" and hands the whole message on after the last.
  */
 public class ItemBigMessage {
@@ -32,7 +32,7 @@ public class ItemBigMessage {
         int start = 0, len = 0;
         for (int i = 0; i < message.length(); ) {
             int next = message.offsetByCodePoints(i, 1);
-            int w = JSONObject.quote(message.substring(i, next)).length() - 2;
+            int w = JSONObject.quote(message.substring(i, next)).replace("$", "\\u0024").length() - 2;
             if (len + w > room) {
                 list.add(message.substring(start, i));
                 start = i;
@@ -74,6 +74,7 @@ public class ItemBigMessage {
     private static String part(String id, int index, int size, String chunk) {
         StringBox sbox = new StringBox();
         sbox.add(id, String.valueOf(index), String.valueOf(size), chunk);
-        return "BigMessagePart/" + sbox.getData();
+        // The receiver cuts a message at its first "$" (the send counter), so "$" goes as \u0024.
+        return "BigMessagePart/" + sbox.getData().replace("$", "\\u0024");
     }
 }
