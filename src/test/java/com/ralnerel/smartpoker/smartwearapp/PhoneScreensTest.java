@@ -22,7 +22,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.wearable.Node;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.omkarmoghe.pokemap.models.events.CatchablePokemonEvent;
 import com.omkarmoghe.pokemap.models.events.SearchInPosition;
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -77,29 +75,13 @@ public class PhoneScreensTest {
         MyApp.itemPokemonList.clear();
         MyApp.aimedPokemon = null;
         MyApp.isPokConnected = false;
-        // The link service as MyApp starts it (its start message waits aside), with a known watch.
-        ShadowPausedAsyncTask.overrideExecutor(r -> { Thread t = new Thread(r); t.setDaemon(true); t.start(); });
-        Robolectric.buildService(SendMessageService.class).create();
-        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", new Node() {
-            public String getId() { return "watch"; }
-            public String getDisplayName() { return "Watch"; }
-            public boolean isNearby() { return true; }
-        });
-        ShadowPausedAsyncTask.overrideExecutor(r -> {
-            int before = ReflectionHelpers.getStaticField(SendMessageService.class, "count");
-            r.run();
-            if ((int) ReflectionHelpers.getStaticField(SendMessageService.class, "count") != before) {
-                String path = ReflectionHelpers.getStaticField(SendMessageService.class, "togglePath");
-                out.add(path.substring(0, path.lastIndexOf('$')));
-            }
-        });
+        FakeWatchLink.start("watch", out);
     }
 
     @After
     public void tearDown() {
         for (ActivityController<?> c : built) c.pause().stop().destroy();
-        SendMessageService.isrunning = false;
-        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", null);
+        FakeWatchLink.stop();
     }
 
     private <T extends android.app.Activity> T start(Class<T> type, Intent intent) {

@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.wearable.MessageEvent;
-import com.google.android.gms.wearable.Node;
 import com.ralnerel.smartpoker.link.Items.ATheme;
 import com.ralnerel.smartpoker.link.Items.StringBox;
 import com.ralnerel.smartpoker.link.Receivers.SendMessageService;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
@@ -67,21 +65,6 @@ public class WatchLinkTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /**
-     * The send service as MyApp starts it, with a known peer; its sends then run in the caller's
-     * thread up to the Wearable call (the start message's await runs aside and never returns).
-     */
-    private void startSendService() {
-        ShadowPausedAsyncTask.overrideExecutor(r -> { Thread t = new Thread(r); t.setDaemon(true); t.start(); });
-        Robolectric.buildService(SendMessageService.class).create();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", new Node() {
-            public String getId() { return "watch"; }
-            public String getDisplayName() { return "Watch"; }
-            public boolean isNearby() { return true; }
-        });
-    }
-
     private static String sent() {
         return ReflectionHelpers.getStaticField(SendMessageService.class, "togglePath");
     }
@@ -99,7 +82,7 @@ public class WatchLinkTest {
 
     @Test
     public void startFromWatchIsAnsweredAndOpensFirstLaunch() {
-        startSendService();
+        FakeWatchLink.start("watch", new ArrayList<>());
         listen("FirstLaunch");
         receive("/start");
         assertEquals("ok", H.rs("lastsentmessage"));
@@ -114,7 +97,7 @@ public class WatchLinkTest {
         ReflectionHelpers.setStaticField(SendMessageService.class, "togglePath", null);
         H.sms("RequestLocation");
         assertNull("nothing goes out before the service runs", sent());
-        startSendService();
+        FakeWatchLink.start("watch", new ArrayList<>());
         ReflectionHelpers.setStaticField(SendMessageService.class, "count", 98);
         H.sms("RequestLocation");
         assertEquals("RequestLocation$98", sent());
@@ -128,7 +111,7 @@ public class WatchLinkTest {
 
     @Test
     public void bigMessageGoesInPartsAndArrivesWhole() {
-        startSendService();
+        FakeWatchLink.start("watch", new ArrayList<>());
         listen("MapActivity");
         StringBuilder b = new StringBuilder();
         for (int i = 0; b.length() < 5000; i++) b.append("48.").append(i).append(";2.3/\"\u00e9\"::data::$|");
@@ -157,7 +140,7 @@ public class WatchLinkTest {
 
     @Test
     public void preferenceRequestIsAnsweredAndReceivedOnesStored() {
-        startSendService();
+        FakeWatchLink.start("watch", new ArrayList<>());
         H.ss("pokemonlanguage", "2");
         receive("RequestPref/pokemonlanguage");
         assertEquals("newpreference/String:part:pokemonlanguage:part:2", H.rs("lastsentmessage"));
@@ -173,7 +156,7 @@ public class WatchLinkTest {
 
     @Test
     public void lowBatteryIsAnsweredOnceInFiveMinutes() {
-        startSendService();
+        FakeWatchLink.start("watch", new ArrayList<>());
         ctx.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
         receive("LowBattery");
         assertEquals("LowBatteryRequest/42", H.rs("lastsentmessage"));

@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wearable.MessageEvent;
-import com.google.android.gms.wearable.Node;
 import com.ralnerel.smartpoker.link.Items.StringBox;
 import com.ralnerel.smartpoker.link.Receivers.SendMessageService;
 
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -54,29 +52,12 @@ public class WatchTest {
         // registered (MapActivity never unregisters) and would take the broadcasts first.
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         listener = Robolectric.buildService(DataLayerListenerService.class).create().get();
-        // The link service as MyApp starts it (its start message's await runs aside, never
-        // returning); then each send runs in the caller's thread up to the Wearable call.
-        ShadowPausedAsyncTask.overrideExecutor(r -> { Thread t = new Thread(r); t.setDaemon(true); t.start(); });
-        Robolectric.buildService(SendMessageService.class).create();
-        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", new Node() {
-            public String getId() { return "phone"; }
-            public String getDisplayName() { return "Phone"; }
-            public boolean isNearby() { return true; }
-        });
-        ShadowPausedAsyncTask.overrideExecutor(r -> {
-            int before = ReflectionHelpers.getStaticField(SendMessageService.class, "count");
-            r.run();
-            if ((int) ReflectionHelpers.getStaticField(SendMessageService.class, "count") != before) {
-                String path = ReflectionHelpers.getStaticField(SendMessageService.class, "togglePath");
-                out.add(path.substring(0, path.lastIndexOf('$')));
-            }
-        });
+        FakeWatchLink.start("phone", out);
     }
 
     @After
     public void tearDown() {
-        SendMessageService.isrunning = false;
-        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", null);
+        FakeWatchLink.stop();
     }
 
     /** A message from the linked device, as Play services hands it to the listener. */
