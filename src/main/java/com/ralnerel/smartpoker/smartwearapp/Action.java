@@ -187,6 +187,10 @@ public class Action {
                 break;
             case "WatchFacesList":
                 H.saveStringToFile(MyApp.context, context.getString(R.string.smartdata), "WatchFacesList.txt", "WatchFacesList", MessageData);
+                // The watch's faces, one ItemTasker a face file name, for H.setFaceforHue.
+                MyApp.faceArray.clear();
+                for (String face : MessageData.split(","))
+                    if (H.notempty(face)) MyApp.faceArray.add(new ItemTasker("", face));
                 if (!H.rb("WearInstalled", false)) {
                     H.sb("WearInstalled", true);
                     H.sbi("StartActivity", "WearInstalled");

@@ -146,7 +146,8 @@ public class SettingsFragment extends Fragment implements
         enabled.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                H.setWatchSchedulerOn(enabled.isChecked());
+                if (enabled.isChecked()) MyApp.startFacesScheduling();
+                else MyApp.cancelWatchScheduler();
             }
         });
         shuffle = (Switch) fragView.findViewById(R.id.shuffle);

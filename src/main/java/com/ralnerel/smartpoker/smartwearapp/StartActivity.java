@@ -94,8 +94,8 @@ public class StartActivity extends Activity {
     }
 
     private void InstallPhone() {
-        // The step defaults to 1. A value other than 1 to 3 runs no step, and nothing in this
-        // class advances PhoneInitStep.
+        // The step defaults to 1, and InitPhone1 stores 2 for the next start. A value other than
+        // 1 to 3 runs no step.
         int initstep = H.ri("PhoneInitStep", 1);
         H.ml(islogenabled, "InstallPhone initstep", initstep);
         switch (initstep) {
@@ -123,6 +123,7 @@ public class StartActivity extends Activity {
         H.SaveString2(context, "PACKAGE_NAME", PACKAGE_NAME);
         newVersionInit();
         H.getScreenSize(context);
+        H.SaveInt2(context, "PhoneInitStep", 2);
     }
 
     private void InitPhone2() {

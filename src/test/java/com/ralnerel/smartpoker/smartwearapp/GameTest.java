@@ -10,6 +10,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.omkarmoghe.pokemap.controllers.net.NianticManager;
@@ -160,18 +161,28 @@ public class GameTest {
         assertEquals(Arrays.asList(8), minutes(rows()));
     }
 
-    @Test public void periodicSearchAlarmSearchesAndReArms() throws Exception {
+    @Test public void periodicSearchFromSettingsSwitchAndDelay() throws Exception {
         accounts();
         world(poke(25, "pikachu", 0, 0, 5));
         gps(true);
         credentials();
-        MyApp.startFacesScheduling();
-        ScheduledAlarm first = alarm("SetWatchScheduler");
-        assertEquals(System.currentTimeMillis() + H.getWatchScheduledelay(), first.triggerAtTime, 2000);
-        H.si("watchscheduledelay", 60000);
-        shadowOf(alarms()).fireAlarm(first);
+        phone = Robolectric.buildActivity(PhoneActivity.class).setup().get();
+        waitFor(() -> MyApp.itemPokemonList.size() == 1); // the search after sign-in
+        PhoneScreensTest.drawer(phone, "Settings");
+        // Picked before any alarm of the scheduler was made.
+        PhoneScreensTest.setDelay((TextView) phone.findViewById(R.id.delai), 0, 0, 10);
+        assertEquals(System.currentTimeMillis() + 10000, alarm("SetWatchScheduler").triggerAtTime, 2000);
+        Switch enabled = (Switch) phone.findViewById(R.id.autoenabled);
+        enabled.performClick();
+        ScheduledAlarm armed = alarm("SetWatchScheduler");
+        assertEquals(System.currentTimeMillis() + 10000, armed.triggerAtTime, 2000);
+        MyApp.itemPokemonList.clear();
+        shadowOf(alarms()).fireAlarm(armed);
         waitFor(() -> MyApp.itemPokemonList.size() == 1);
-        assertEquals(System.currentTimeMillis() + 60000, alarm("SetWatchScheduler").triggerAtTime, 2000);
+        assertNotNull("armed again", alarm("SetWatchScheduler"));
+        enabled.performClick();
+        assertNull(alarm("SetWatchScheduler"));
+        assertFalse(H.isWatchSchedulerOn());
     }
 
     @Test @Config(qualifiers = "watch")
@@ -203,12 +214,7 @@ public class GameTest {
 
     // ---------------------------------------------------------------- rules and error paths
 
-    @Test public void schedulerRunsOnlyWhileOnAndAppRunningOrScanIfClosed() throws Exception {
-        MyApp.startFacesScheduling();
-        MyApp.cancelWatchScheduler();
-        assertNull(alarm("SetWatchScheduler"));
-        assertFalse(H.isWatchSchedulerOn());
-
+    @Test public void schedulerRunsOnlyWhileAppRunningOrScanIfClosed() throws Exception {
         MyApp.startFacesScheduling();
         MyApp.isAppRunning = false; // PhoneActivity closed
         shadowOf(alarms()).fireAlarm(alarm("SetWatchScheduler"));
@@ -219,10 +225,6 @@ public class GameTest {
         shadowOf(alarms()).fireAlarm(alarm("SetWatchScheduler"));
         shadowOf(getMainLooper()).idle();
         assertNotNull(alarm("SetWatchScheduler"));
-
-        H.si("watchscheduledelay", 120000);
-        MyApp.resetDelai();
-        assertEquals(System.currentTimeMillis() + 120000, alarm("SetWatchScheduler").triggerAtTime, 2000);
     }
 
     @Test public void serverUnreachableKeepsOverlayThenFindsNothing() throws Exception {

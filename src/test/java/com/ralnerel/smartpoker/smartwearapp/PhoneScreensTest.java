@@ -85,8 +85,10 @@ public class PhoneScreensTest {
     }
 
     private <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        built.add(c);
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).create();
+        // As on a device, an activity that finishes in onCreate goes straight to onDestroy.
+        if (c.get().isFinishing()) return c.destroy().get();
+        built.add(c.start().postCreate(null).resume().visible());
         return c.get();
     }
 
@@ -104,7 +106,7 @@ public class PhoneScreensTest {
     }
 
     /** A tap on the drawer's item of that title. */
-    private static void drawer(PhoneActivity a, String title) {
+    static void drawer(PhoneActivity a, String title) {
         ((View) withText(a.findViewById(R.id.drawerMaterial), title).getParent()).performClick();
         idle();
     }
@@ -302,7 +304,7 @@ public class PhoneScreensTest {
         assertEquals(0, shadowOf(nm).getNotification(0).flags & android.app.Notification.FLAG_ONGOING_EVENT);
     }
 
-    private static void setDelay(TextView delai, int h, int m, int s) {
+    static void setDelay(TextView delai, int h, int m, int s) {
         delai.performClick();
         idle();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -410,28 +412,34 @@ public class PhoneScreensTest {
     }
 
     @Test
-    public void firstLaunchAsksWatchEveryFiveSecondsUntilInit() {
-        H.si("PhoneInitStep", 2);
-        start(StartActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    public void secondLaunchAsksWatchToStartTheAppUntilItAnswers() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<String> opened = new ArrayList<>();
         Intent first = null, i;
-        while ((i = shadowOf(app).getNextStartedActivity()) != null)
-            if (i.getComponent().getClassName().equals(FirstLaunch.class.getName())) first = i;
+        for (int launch = 1; launch <= 2; launch++) {
+            start(StartActivity.class, launcher);
+            opened.clear();
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                opened.add(i.getComponent().getClassName());
+                if (i.getComponent().getClassName().equals(FirstLaunch.class.getName())) first = i;
+            }
+            if (launch == 1) assertEquals("step 1 only", Arrays.asList(PhoneActivity.class.getName()), opened);
+        }
+        assertEquals(2, opened.size());
+        assertTrue(opened.containsAll(Arrays.asList(FirstLaunch.class.getName(), PhoneActivity.class.getName())));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3)); // MyApp's RequestWatchFacesList
+        out.clear();
         FirstLaunch f = start(FirstLaunch.class, first);
         TextView name = (TextView) f.findViewById(R.id.name);
         assertEquals(text(R.string.first_launch_step1), name.getText().toString());
-        out.clear();
-        for (int n = 1; n <= 2; n++) {
-            H.ss("lastsentmessage", ""); // the link drops an immediate repeat
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertEquals(n, out.stream().filter("StartWear"::equals).count());
-        }
-        H.sbi("FirstLaunch", "init");
-        idle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("StartWear"), out);
+        FakeWatchLink.receive("/start"); // the watch app runs: its link says /start
         assertEquals(text(R.string.first_launch_step2), ((TextView) f.findViewById(R.id.text)).getText().toString());
         assertEquals("", name.getText().toString());
         assertTrue(H.rb("firstwearrundone", false));
-        H.ss("lastsentmessage", "");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
-        assertEquals(2, out.stream().filter("StartWear"::equals).count());
+        // "ok" went between, so a further try would not be dropped as a repeat.
+        assertEquals(Arrays.asList("StartWear", "ok"), out);
     }
 }

@@ -76,14 +76,15 @@ public class WatchTest {
     }
 
     @Test
-    public void firstRunTellsThePhoneAndEndsOnItsAnswer() {
-        // MyApp.onCreate ran before the link service was up, so its sends were dropped (see
-        // SendMessageService.sendMessage): the watch app starts again with the link running.
-        H.SaveBoolean(app, "firstlaunchstarted", false);
-        app.onCreate();
-        assertEquals(asList(remoteH("WearInstalled"), "WearStarting", "iamnotRound/",
-                "WatchModel/" + Build.MANUFACTURER + " " + Build.MODEL), out);
-        fromPhone(remoteH("sendInitDatatoWeardone"));
+    public void firstRunIsDroppedThenTheStartAnswerAndTheNextStartComplete() {
+        // On a fresh start MyApp.onCreate ran its first run before the link service was up, so
+        // its sends were dropped (see SendMessageService.sendMessage).
+        assertTrue(H.rb("firstlaunchstarted", false));
+        assertEquals(0, out.size());
+        fromPhone("/start");
+        assertEquals(asList("ok", "iamnotRound/", "WatchModel/" + Build.MANUFACTURER + " " + Build.MODEL), out);
+        assertFalse(H.rb("firststartdone", false));
+        app.onCreate(); // the next start: SecondRun
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(H.rb("firststartdone", false));
         out.clear();

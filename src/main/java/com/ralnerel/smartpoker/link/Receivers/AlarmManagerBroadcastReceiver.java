@@ -61,9 +61,10 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver{
         AlarmManager am =( AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
         Intent i = new Intent(context, AlarmManagerBroadcastReceiver.class);
         i.putExtra("action","SetWatchScheduler");
-        // With flags 0 and the same request code and target, the existing PendingIntent is reused,
-        // so a new call moves the pending alarm instead of adding a second one.
-        PendingIntent pi = PendingIntent.getBroadcast(context, 111, i, 0);
+        // With the same request code and target, the existing PendingIntent is reused, so a new
+        // call moves the pending alarm instead of adding a second one. FLAG_UPDATE_CURRENT puts
+        // this "action" into it, even when cancelWatchScheduler made it without one.
+        PendingIntent pi = PendingIntent.getBroadcast(context, 111, i, PendingIntent.FLAG_UPDATE_CURRENT);
         if (Build.VERSION.SDK_INT >= 23) {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, H.getTimeLong() + delay, pi);
         } else {

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import com.ralnerel.smartpoker.link.Items.ItemTasker;
-import com.ralnerel.smartpoker.smartwearapp.H;
+import com.ralnerel.smartpoker.smartwearapp.FakeWatchLink;
 import com.ralnerel.smartpoker.smartwearapp.MyApp;
 import com.ralnerel.smartpoker.smartwearapp.R;
 
@@ -17,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,23 +26,29 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static final int FW = 240, FH = 180;
-    /** Y, U, V of black, blue (0,0,255), red (254,0,0) and grey (128,128,128) as CameraPreview decodes them. */
-    private static final int[] BLACK = {16, 128, 128}, BLUE = {41, 240, 110}, RED = {81, 90, 240}, GREY = {126, 128, 128};
+    /**
+     * Y, U, V of black, blue (0,0,255), green (0,254,38), red (254,0,0) and grey (128,128,128) as
+     * CameraPreview decodes them.
+     */
+    private static final int[] BLACK = {16, 128, 128}, BLUE = {41, 240, 110}, GREEN = {148, 71, 31},
+            RED = {81, 90, 240}, GREY = {126, 128, 128};
+    private final List<String> out = new ArrayList<>();
 
     @After
     public void tearDown() {
         MyApp.faceArray.clear();
+        FakeWatchLink.stop();
     }
 
     /**
-     * An NV21 frame: black, with a lit rectangle x 40..199, y 30..149 made of columns of blue
-     * (40..139), red (140..169) and grey (170..199).
+     * An NV21 frame: black, with a lit rectangle x 40..199, y 30..149 made of columns of main
+     * (40..139), red (140..169) and grey (170..199); all black when main is null.
      */
-    private static byte[] frame(boolean lit) {
+    private static byte[] frame(int[] main) {
         byte[] f = new byte[FW * FH * 3 / 2];
         for (int y = 0; y < FH; y++) {
             for (int x = 0; x < FW; x++) {
-                int[] c = !lit || x < 40 || x >= 200 || y < 30 || y >= 150 ? BLACK : x < 140 ? BLUE : x < 170 ? RED : GREY;
+                int[] c = main == null || x < 40 || x >= 200 || y < 30 || y >= 150 ? BLACK : x < 140 ? main : x < 170 ? RED : GREY;
                 f[y * FW + x] = (byte) c[0];
                 int uv = FW * FH + (y / 2) * FW + (x & ~1);
                 f[uv] = (byte) c[2];
@@ -55,15 +63,21 @@ public class CameraTest {
     }
 
     @Test
-    public void frameGivesBoundsSwatchesAndFace() {
-        for (int i = 0; i < 4; i++) MyApp.faceArray.add(new ItemTasker("", "face" + i + ".xml"));
+    public void frameGivesFaceBoundsAndSwatches() {
+        FakeWatchLink.start("watch", out);
+        FakeWatchLink.receive("WatchFacesList/face0.xml,face1.xml,face2.xml");
         Camera screen = Robolectric.buildActivity(Camera.class,
                 new Intent(RuntimeEnvironment.getApplication(), Camera.class)).setup().get();
         android.hardware.Camera device = ReflectionHelpers.getField(screen.findViewById(R.id.surfaceView), "camera");
         android.hardware.Camera.Parameters p = device.getParameters();
         p.setPreviewSize(FW, FH);
         device.setParameters(p);
-        shadowOf(device).invokePreviewCallback(frame(true));
+        // FACE on a mostly green frame (hue 129): the second of three faces (0..360 spread).
+        shadowOf(device).invokePreviewCallback(frame(GREEN));
+        screen.findViewById(R.id.preview).performClick();
+        assertEquals("ChangeFace/face1", out.get(out.size() - 1));
+
+        shadowOf(device).invokePreviewCallback(frame(BLUE));
 
         screen.findViewById(R.id.getColor).performClick();
         // The bottom edge of the first lit band from the top (bands of 180/60 rows), the top of the
@@ -73,16 +87,12 @@ public class CameraTest {
         assertEquals(44, Camera.xc1);
         assertEquals(192, Camera.xc2);
 
-        shadowOf(device).invokePreviewCallback(frame(false)); // the frame no longer changes
+        shadowOf(device).invokePreviewCallback(frame(null)); // the frame no longer changes
         screen.findViewById(R.id.down).performClick();
         // The band x 44..191, y 33..59: 96 columns of blue, 30 of red, 22 of grey.
         assertEquals(Color.rgb(0, 0, 255), swatch(screen, R.id.image2));
         assertEquals(Color.rgb(0, 0, 255), swatch(screen, R.id.image3));
         assertEquals(Color.rgb(60, 0, 194), swatch(screen, R.id.image4));
         assertEquals(Color.rgb(70, 19, 184), swatch(screen, R.id.image5));
-
-        // The frame's main colour is blue (hue 240): the third of four faces (0..360 spread).
-        screen.findViewById(R.id.preview).performClick();
-        assertEquals("face2", H.rs("selectedwatchmakerface"));
     }
 }
