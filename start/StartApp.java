@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +41,9 @@ public class StartApp {
     @Test
     public void phone() throws Exception {
         setLocation();
-        Activity start = Robolectric.buildActivity(StartActivity.class, launcher()).setup().get();
+        // As on a device, an activity that finishes in onCreate is not resumed.
+        ActivityController<StartActivity> created = Robolectric.buildActivity(StartActivity.class, launcher()).create();
+        Activity start = created.get().isFinishing() ? created.get() : created.start().postCreate(null).resume().visible().get();
         show(start, "StartActivity");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, next).setup().get();
