@@ -179,7 +179,7 @@ public class GameTest {
         MyApp.itemPokemonList.clear();
         shadowOf(alarms()).fireAlarm(armed);
         waitFor(() -> MyApp.itemPokemonList.size() == 1);
-        assertNotNull("armed again", alarm("SetWatchScheduler"));
+        assertEquals("armed again", System.currentTimeMillis() + 10000, alarm("SetWatchScheduler").triggerAtTime, 2000);
         enabled.performClick();
         assertNull(alarm("SetWatchScheduler"));
         assertFalse(H.isWatchSchedulerOn());
