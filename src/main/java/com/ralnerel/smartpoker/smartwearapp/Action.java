@@ -1124,7 +1124,7 @@ public class Action {
                 }
             }
             if (NewHistory) {
-                if (HistoSize == 0) {
+                if (CallHistory.equals("")) {
                     CallHistory = numero;
                 } else {
                     CallHistory = CallHistory + "," + numero;
@@ -1323,7 +1323,7 @@ public class Action {
     }
 
     void BigBitmap() {
-        H.MyLog(context, islogenabled, "BigBitmap MessageData", MessageData.substring(0, 80));
+        H.MyLog(context, islogenabled, "BigBitmap MessageData", MessageData.substring(0, Math.min(80, MessageData.length())));
         String info = H.getDataPart2(MessageData, "info");
         String index = H.getDataPart2(MessageData, "index");
         String indexmax = H.getDataPart2(MessageData, "indexmax");

@@ -76,6 +76,7 @@ public class DataLayerListenerService extends WearableListenerService {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        googleApiClient.disconnect();
         H.MyLog(context,islogenabled,"DataLayerListenerService","onDestroy");
     }
 
@@ -299,7 +300,8 @@ public class DataLayerListenerService extends WearableListenerService {
 
         String path = channel.getPath();
         if (path.contains(".zip")) {
-            MyApp.filename = path;
+            // The zip keeps its name only, in the folder that baseDirectory names below.
+            MyApp.filename = Environment.getExternalStorageDirectory() + File.separator + H.getString(R.string.saved_allapp_path) + File.separator + new File(path).getName();
         } else {
             int pos = path.lastIndexOf(".img");
             path = path.substring(pos + 1);
@@ -323,13 +325,14 @@ public class DataLayerListenerService extends WearableListenerService {
                 baseDirectory = context.getFilesDir();
             }
 
-            if (path.contains(".zip") || isInsideDirectory(baseDirectory, file)) {
+            if (isInsideDirectory(baseDirectory, file)) {
                 try {
                     file.createNewFile();
+                    channel.receiveFile(googleApiClient, Uri.fromFile(file), false);
                 } catch (IOException e) {
+                    H.ml(islogenabled, "onChannelOpened rejected", e.toString());
+                    MyApp.filename = "";
                 }
-
-                channel.receiveFile(googleApiClient, Uri.fromFile(file), false);
             } else {
                 H.ml(islogenabled, "onChannelOpened rejected", path);
                 MyApp.filename = "";

@@ -41,8 +41,10 @@ public class FirstLaunch extends Activity {
                 new IntentFilter("FirstLaunch"));
     }
 
+    /** Runs the tries; what it still holds is dropped in onDestroy. */
+    private final Handler handler = new Handler();
+
     private void trytolaunchwear(){
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,6 +94,7 @@ public class FirstLaunch extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         H.SaveBoolean2(context, "firslaunchrunning", false);
+        handler.removeCallbacksAndMessages(null);
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mMessageReceiver);
 
     }

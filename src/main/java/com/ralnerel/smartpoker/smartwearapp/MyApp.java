@@ -338,8 +338,8 @@ public class MyApp extends Application implements SensorEventListener {
 
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
             }
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
 
             AssetFileDescriptor descriptor = context.getAssets().openFd(file);
@@ -972,8 +972,8 @@ public class MyApp extends Application implements SensorEventListener {
     }
 
     /**
-     * A search runs only with GPS enabled, a location and a login. Otherwise a login is tried when
-     * credentials are ok, and a successful LoginEventResult calls getPokemons again.
+     * A search runs only with GPS enabled, a location and a login. Without a login, one is tried
+     * when credentials are ok, and a successful LoginEventResult calls getPokemons again.
      */
     public static void getPokemons(LatLng latLng){
         if(H.isGpsEnabled(context)){
@@ -995,7 +995,7 @@ public class MyApp extends Application implements SensorEventListener {
                 searchsleft = searchsize;
                 searchNextPos();
             }
-            else{
+            else if(!isPokConnected){
                 if(H.areCredentialsOk()){
                     logintoNiantic();
                 }

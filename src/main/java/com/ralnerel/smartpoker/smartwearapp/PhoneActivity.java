@@ -564,9 +564,8 @@ public class PhoneActivity extends ActionBarActivity {
 				if (mapWrapperFragment == null) {
 					mapWrapperFragment = MapWrapperFragment.newInstance();
 				}
-				// Unlike the other branches, this uses commit(), which throws
-				// IllegalStateException if it runs after the activity's state has been saved.
-				fragmentManager.beginTransaction().replace(R.id.content_frame, mapWrapperFragment, "MapFragment").commit();
+				fragment = mapWrapperFragment;
+				fragmentManager.beginTransaction().replace(R.id.content_frame, mapWrapperFragment, "MapFragment").commitAllowingStateLoss();
 				break;
 
 			case "SettingsFragment":
@@ -898,6 +897,7 @@ public class PhoneActivity extends ActionBarActivity {
 		// Pairs with the registrations in onCreate. locationManager is paused only when
 		// "scanifclosed" reads false.
 		LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);
+		EventBus.getDefault().unregister(this);
 		H.ml(islogenabled, "onDestroy", "onDestroy");
 		MyApp.isAppRunning = false;
 		if (!H.rb("scanifclosed", false)) {

@@ -80,8 +80,8 @@ public class StartActivity extends Activity {
             setBackground();
             InstallPhone();
             // StartPhone follows whichever install step ran, so this path also opens PhoneActivity
-            // and finishes.
-            StartPhone();
+            // and finishes, unless step 3's nested Start has done so already.
+            if (!isFinishing()) StartPhone();
         }
     }
 
@@ -212,6 +212,6 @@ public class StartActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);
     }
 }

@@ -51,14 +51,25 @@ public class ThemeXMLPullParserHandler {
                             // it. The lists are attached only after the loop.
                             atheme = new ATheme();
                         }
+                        // Attributes are only read on the start tag.
                         if (tagname.equalsIgnoreCase("icon")) {
                             icon = new Icon();
+                            icon.settarget(parser.getAttributeValue(null, "target"));
+                            icon.setfilename(parser.getAttributeValue(null, "filename"));
                         }
                         if (tagname.equalsIgnoreCase("color")) {
                             color = new ThemeColor();
+                            color.settarget(parser.getAttributeValue(null, "target"));
+                            color.setcolor(parser.getAttributeValue(null, "color"));
+                            color.setcolornight(parser.getAttributeValue(null,
+                                    "colornight"));
                         }
                         if (tagname.equalsIgnoreCase("font")) {
                             font = new Font();
+                            font.settarget(parser.getAttributeValue(null, "target"));
+                            font.setfont(parser.getAttributeValue(null, "font"));
+                            font.setcolor(parser.getAttributeValue(null, "color"));
+                            font.setcolornight(parser.getAttributeValue(null, "colornight"));
                         }
                         break;
                     case XmlPullParser.TEXT:
@@ -71,20 +82,10 @@ public class ThemeXMLPullParserHandler {
                         // its list on its end tag. An end tag with no earlier start tag leaves the
                         // object null.
                         if (tagname.equalsIgnoreCase("icon")) {
-                            icon.settarget(parser.getAttributeValue(null, "target"));
-                            icon.setfilename(parser.getAttributeValue(null, "filename"));
                             IconList.add(icon);
                         } else if (tagname.equalsIgnoreCase("font")) {
-                            font.settarget(parser.getAttributeValue(null, "target"));
-                            font.setfont(parser.getAttributeValue(null, "font"));
-                            font.setcolor(parser.getAttributeValue(null, "color"));
-                            font.setcolornight(parser.getAttributeValue(null, "colornight"));
                             FontList.add(font);
                         } else if (tagname.equalsIgnoreCase("color")) {
-                            color.settarget(parser.getAttributeValue(null, "target"));
-                            color.setcolor(parser.getAttributeValue(null, "color"));
-                            color.setcolornight(parser.getAttributeValue(null,
-                                    "colornight"));
                             ColorList.add(color);
                         }
                         else if (tagname.equalsIgnoreCase("name")) {

@@ -259,6 +259,7 @@ public class GameTest {
         MyApp.getPokemons(); // no fix: signs in, but no map query
         waitFor(() -> MyApp.isPokConnected);
         settle();
+        assertEquals("signed in once, not again on each sign-in", 1, count(LoginEventResult.class));
         assertEquals(0, count(CatchablePokemonEvent.class));
         assertTrue(MyApp.itemPokemonList.isEmpty());
         assertNull(shadowOf(notifications()).getNotification(0));

@@ -176,6 +176,23 @@ public class PhoneScreensTest {
         assertTrue(shown(a) instanceof MapWrapperFragment);
         assertEquals(View.VISIBLE, a.findViewById(R.id.connecting).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.material_background).getVisibility());
+
+        // The finished StartActivity left no receiver behind: a later WearInstalled starts nothing.
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        H.sbi("StartActivity", "WearInstalled");
+        idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void stoppedMapScreenTakesBroadcastsAndAClosedOneLeavesTheBus() {
+        ActivityController<PhoneActivity> c = Robolectric.buildActivity(PhoneActivity.class).setup();
+        assertTrue(shown(c.get()) instanceof MapWrapperFragment);
+        c.pause().saveInstanceState(new android.os.Bundle()).stop();
+        H.sbi("PhoneActivity", "goback");
+        idle();
+        c.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(c.get()));
     }
 
     @Test
@@ -441,5 +458,17 @@ public class PhoneScreensTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
         // "ok" went between, so a further try would not be dropped as a repeat.
         assertEquals(Arrays.asList("StartWear", "ok"), out);
+    }
+
+    @Test
+    public void firstLaunchScreenStopsTryingOnceClosed() {
+        ActivityController<FirstLaunch> c = Robolectric.buildActivity(FirstLaunch.class).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(out.contains("StartWear"));
+        c.pause().stop().destroy();
+        H.SendSMStoLinked(app, "ok"); // so a further try would not be dropped as a repeat
+        out.clear();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertFalse(out.contains("StartWear"));
     }
 }

@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.support.v4.content.LocalBroadcastManager;
 
+import com.google.android.gms.wearable.Channel;
 import com.google.android.gms.wearable.MessageEvent;
 import com.ralnerel.smartpoker.link.Items.ATheme;
 import com.ralnerel.smartpoker.link.Items.StringBox;
@@ -23,8 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -155,6 +161,41 @@ public class WatchLinkTest {
     }
 
     @Test
+    public void smsFromTheWatchGoesToTheLastCaller() {
+        FakeWatchLink.start("watch", new ArrayList<>());
+        H.SaveString2(ctx, "localsavedcalllist", "0601,0602");
+        receive("RemoteSendSMS/on my way");
+        assertEquals("RemoteSendSMSRequest/0602:on my way", H.rs("lastsentmessage"));
+    }
+
+    @Test
+    public void shortBigBitmapPartIsStored() {
+        receive("BigBitmap/::info::w1::info::::index::1::index::::indexmax::1::indexmax::::data::x::data::");
+        assertEquals("x", H.ReadString(ctx, "w1Split:1", ""));
+    }
+
+    /** A channel from the phone, as Play services hands it to the listener; receiveFile records its target. */
+    private static Channel channel(String path, List<Uri> into) {
+        return (Channel) Proxy.newProxyInstance(Channel.class.getClassLoader(), new Class<?>[]{Channel.class}, (p, m, a) -> {
+            if (m.getName().equals("getPath")) return path;
+            if (m.getName().equals("receiveFile")) into.add((Uri) a[1]);
+            return null;
+        });
+    }
+
+    @Test
+    public void faceZipFromThePhoneIsReceivedInTheAppsFolder() {
+        File apps = new File(Environment.getExternalStorageDirectory(), ctx.getString(R.string.saved_allapp_path));
+        List<Uri> into = new ArrayList<>();
+        listener.onChannelOpened(channel("/storage/emulated/0/Download/face.zip", into));
+        assertTrue("no folder: nothing received", into.isEmpty());
+        assertEquals("", MyApp.filename);
+        assertTrue(apps.mkdirs());
+        listener.onChannelOpened(channel("/storage/emulated/0/Download/face.zip", into));
+        assertEquals(Arrays.asList(Uri.fromFile(new File(apps, "face.zip"))), into);
+    }
+
+    @Test
     public void lowBatteryIsAnsweredOnceInFiveMinutes() {
         FakeWatchLink.start("watch", new ArrayList<>());
         ctx.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
@@ -186,5 +227,8 @@ public class WatchLinkTest {
                 "<theme><icon target=\"a\" filename=\"a.png\"/><icon target=".getBytes()));
         assertEquals(1, broken.getIconList().size());
         assertEquals("a.png", broken.getIconList().get(0).getfilename());
+        ATheme full = new ThemeXMLPullParserHandler().parse(new ByteArrayInputStream(
+                "<theme><icon target=\"b\" filename=\"b.png\"></icon></theme>".getBytes()));
+        assertEquals("b.png", full.getIconList().get(0).getfilename());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.os.Build;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,7 +51,7 @@ public class WatchTest {
         app = RuntimeEnvironment.getApplication();
         MyApp.enabledfeatures.clear();
         // LocalBroadcastManager is one per process: drop the screens of earlier tests, which stay
-        // registered (MapActivity never unregisters) and would take the broadcasts first.
+        // registered (they are not destroyed) and would take the broadcasts first.
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         listener = Robolectric.buildService(DataLayerListenerService.class).create().get();
         FakeWatchLink.start("phone", out);
@@ -94,7 +96,8 @@ public class WatchTest {
 
     @Test
     public void mapTakesThePhonesMessages() {
-        MapActivity map = Robolectric.buildActivity(MapActivity.class).setup().get();
+        ActivityController<MapActivity> screen = Robolectric.buildActivity(MapActivity.class).setup();
+        MapActivity map = screen.get();
         assertEquals(asList("RequestInitData"), out);
         fromPhone("aimedPokemon/");
         assertEquals("no position yet: it is asked for", asList("RequestInitData", "RequestLocation"), out);
@@ -106,6 +109,9 @@ public class WatchTest {
         assertTrue("dropped before the map is ready",
                 ((java.util.Map<?, ?>) ReflectionHelpers.getField(map, "markerList")).isEmpty());
         assertEquals(2, out.size());
+        screen.pause().stop().destroy();
+        fromPhone("initmap/48.8584;2.2945");
+        assertEquals("a closed map takes no more", new LatLng(49.49669, 2.00114), map.centerpos);
     }
 
     @Test
@@ -145,6 +151,10 @@ public class WatchTest {
         assertEquals("A Pikachu is near", shadowOf(MyApp.tts).getLastSpokenText());
         fromPhone("PlayAssetSound/theme/check.png");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyApp.mediaPlayer).getState());
+        MediaPlayer played = MyApp.mediaPlayer;
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // it has played to its end
+        fromPhone("PlayAssetSound/theme/check.png");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
     }
 
     @Test
