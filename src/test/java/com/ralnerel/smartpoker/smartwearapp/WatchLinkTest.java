@@ -6,9 +6,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.support.v4.content.LocalBroadcastManager;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.Wearable;
 import com.ralnerel.smartpoker.link.Items.ATheme;
 import com.ralnerel.smartpoker.link.Items.StringBox;
 import com.ralnerel.smartpoker.link.Receivers.SendMessageService;
@@ -19,13 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
@@ -107,6 +119,37 @@ public class WatchLinkTest {
         assertEquals("RequestPokemons$99", sent());
         H.sms("RequestLocation");
         assertEquals("RequestLocation$0", sent());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.google.android.gms.wearable.Wearable")
+    public void twoQuickSendsToTheKnownPeerBothGoOut() throws Exception {
+        // Instrumented, Wearable lets its message API be replaced: what reaches it, without its
+        // counter, goes to onLink.
+        final List<String> onLink = Collections.synchronizedList(new ArrayList<String>());
+        final MessageApi api = Wearable.MessageApi;
+        ReflectionHelpers.setStaticField(Wearable.class, "MessageApi", new MessageApi() {
+            public PendingResult<SendMessageResult> sendMessage(GoogleApiClient c, String node, String path, byte[] data) {
+                onLink.add(path.substring(0, path.lastIndexOf('$')));
+                return api.sendMessage(c, node, path, data);
+            }
+            public PendingResult<Status> addListener(GoogleApiClient c, MessageListener l) { return null; }
+            public PendingResult<Status> addListener(GoogleApiClient c, MessageListener l, Uri u, int f) { return null; }
+            public PendingResult<Status> removeListener(GoogleApiClient c, MessageListener l) { return null; }
+        });
+        FakeWatchLink.start("watch", new ArrayList<>());
+        // Each send's thread reads the peer's id just before its path: held until both sends are made.
+        final CountDownLatch bothMade = new CountDownLatch(1);
+        ReflectionHelpers.setStaticField(SendMessageService.class, "peerNode", new Node() {
+            public String getId() { try { bothMade.await(); } catch (InterruptedException e) { } return "watch"; }
+            public String getDisplayName() { return "watch"; }
+            public boolean isNearby() { return true; }
+        });
+        H.sms("RequestLocation");
+        H.sms("RequestPokemons");
+        bothMade.countDown();
+        for (int i = 0; i < 500 && onLink.size() < 2; i++) Thread.sleep(10);
+        assertEquals(new HashSet<>(Arrays.asList("RequestLocation", "RequestPokemons")), new HashSet<>(onLink));
     }
 
     @Test

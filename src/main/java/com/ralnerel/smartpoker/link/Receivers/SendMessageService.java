@@ -214,7 +214,9 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                     if (!H.rs("lastsentmessage").equals(path)) {
 
                         // a rolling counter makes each path unique so repeated messages are still delivered
-                        togglePath = path + "$" + count;
+                        final String toggled = path + "$" + count;
+                        // togglePath is shared by every send; the sends below use this send's own toggled
+                        togglePath = toggled;
                         // The suffix runs from 0 to 99. Sending "a" then "b" gives "a$0" and
                         // "b$1", and after "x$99" the next suffix is 0 again.
                         count++;
@@ -231,7 +233,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                     Wearable.NodeApi.getConnectedNodes(mGoogleApiClient).await();
                             for (final Node node : rawNodes.getNodes()) {
                                 PendingResult<MessageApi.SendMessageResult> result = Wearable.MessageApi.sendMessage(
-                                        mGoogleApiClient, node.getId(), togglePath, null);
+                                        mGoogleApiClient, node.getId(), toggled, null);
                                 result.setResultCallback(new ResultCallback<MessageApi.SendMessageResult>() {
                                     @Override
                                     public void onResult(MessageApi.SendMessageResult sendMessageResult) {
@@ -246,7 +248,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                     H.MyLog(context, islogenabled, "sendMessage3 5", "sendMessage3 5");
                                     try {
                                         PendingResult<MessageApi.SendMessageResult> result = Wearable.MessageApi.sendMessage(
-                                                mGoogleApiClient, peerNode.getId(), togglePath, null);
+                                                mGoogleApiClient, peerNode.getId(), toggled, null);
                                         H.ml(islogenabled, "peerNode.getId()", peerNode.getId());
                                         result.setResultCallback(new ResultCallback<MessageApi.SendMessageResult>() {
                                             @Override
