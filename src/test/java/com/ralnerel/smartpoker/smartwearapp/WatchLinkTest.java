@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
@@ -150,6 +151,21 @@ public class WatchLinkTest {
         bothMade.countDown();
         for (int i = 0; i < 500 && onLink.size() < 2; i++) Thread.sleep(10);
         assertEquals(new HashSet<>(Arrays.asList("RequestLocation", "RequestPokemons")), new HashSet<>(onLink));
+    }
+
+    @Test
+    public void serviceMadeAgainHandlesEachSendOnce() {
+        // The LocalBroadcastManager outlives a test, bound to the first test's app: one for this app.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        List<Runnable> sends = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(sends::add);
+        Robolectric.buildService(SendMessageService.class).create().destroy();
+        Robolectric.buildService(SendMessageService.class).create();
+        sends.clear();
+        LocalBroadcastManager.getInstance(ctx).sendBroadcast(new Intent("SendMessageService")
+                .putExtra("Message", "Send").putExtra("Data", "RequestLocation"));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, sends.size());
     }
 
     @Test

@@ -96,6 +96,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
         super.onDestroy();
         H.SaveBoolean(context, "SendMessageServiceRunning", false);
         H.SaveBoolean2(context, "SendMessageServiceOn", false);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);
 
     }
 
