@@ -97,6 +97,8 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
         H.SaveBoolean(context, "SendMessageServiceRunning", false);
         H.SaveBoolean2(context, "SendMessageServiceOn", false);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);
+        isrunning = false;
+        mGoogleApiClient.disconnect();
 
     }
 
