@@ -261,6 +261,12 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                                 H.ml(islogenabled, "Status", status.toString());
                                                 H.ml(islogenabled, "!= WearableStatusCodes.SUCCESS",
                                                         status.getStatusCode() != WearableStatusCodes.SUCCESS);
+                                                // A failed send forgets the peer, so the next send looks for
+                                                // the connected nodes again, and the path, so it can be sent again.
+                                                if (status.getStatusCode() != WearableStatusCodes.SUCCESS) {
+                                                    peerNode = null;
+                                                    H.SaveString2(context, "lastsentmessage", "");
+                                                }
                                             }
                                         });
                                     } catch (NullPointerException e) {
@@ -270,8 +276,8 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                             }).start();
 
                         }
-                        // The path is recorded as soon as the send starts, whether or not it later
-                        // succeeds.
+                        // The path is recorded as soon as the send starts; a failed send to the known
+                        // peer clears it again.
                         H.SaveString2(context, "lastsentmessage", path);
                     } else {
                         H.MyLog(context, islogenabled, "sendMessage2", "oldmessage");
