@@ -365,6 +365,8 @@ public class DataLayerListenerService extends WearableListenerService {
     public void onInputClosed(Channel channel, int i, int i1) {
         H.ml(islogenabled,"onInputClosed","onInputClosed");
         H.ml(islogenabled,"File received! filename", MyApp.filename);
+        // The file is all in: the channel that sendOverChannelRenamed opened is closed, on both sides.
+        channel.close(googleApiClient);
         if (MyApp.filename.contains(".zip")){
             H.receivedFace(MyApp.filename);
         }else {

@@ -374,8 +374,12 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                         if(nodeId != null) {
                             ChannelApi.OpenChannelResult channelOpenResult =
                                     Wearable.ChannelApi.openChannel(mGoogleApiClient, nodeId, path).await();
+                            // The channel is null when it could not be opened. The receiver closes it
+                            // once the whole file is in (DataLayerListenerService.onInputClosed).
                             Channel channel = channelOpenResult.getChannel();
-                            channel.sendFile(mGoogleApiClient, fileuri);
+                            if (channel != null) {
+                                channel.sendFile(mGoogleApiClient, fileuri);
+                            }
                         }
 
 
