@@ -147,14 +147,14 @@ public class Camera extends Activity implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (started) cameraPreview.resumePreview();
+        cameraPreview.resumePreview();
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (started) cameraPreview.releaseCamera();
+        cameraPreview.releaseCamera();
         super.onStop();
     }
 
@@ -227,8 +227,8 @@ public class Camera extends Activity implements View.OnClickListener {
 
                 counter = 0;
                 meancolor = 0;
-                // started gates the camera resume in onResume and the release in onPause, so both
-                // do nothing until the first getColor press.
+                // started marks the first getColor press; the camera is released in onPause and
+                // opened again in onResume whether or not it is set.
                 started = true;
                 break;
 

@@ -14,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 17: the colour picker screen, reached by an explicit intent. */
@@ -60,6 +63,19 @@ public class CameraTest {
 
     private static int swatch(Camera screen, int id) {
         return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
+    }
+
+    @Test
+    public void cameraIsLetGoWhileTheScreenIsPaused() {
+        Camera.started = false; // getColor not pressed
+        ActivityController<Camera> c = Robolectric.buildActivity(Camera.class,
+                new Intent(RuntimeEnvironment.getApplication(), Camera.class)).setup();
+        CameraPreview preview = c.get().findViewById(R.id.surfaceView);
+        android.hardware.Camera device = ReflectionHelpers.getField(preview, "camera");
+        c.pause();
+        assertTrue(shadowOf(device).isReleased());
+        c.resume();
+        assertNotNull(ReflectionHelpers.getField(preview, "camera"));
     }
 
     @Test
