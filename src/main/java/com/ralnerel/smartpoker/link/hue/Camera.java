@@ -155,7 +155,6 @@ public class Camera extends Activity implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         cameraPreview.releaseCamera();
-        super.onStop();
     }
 
 
