@@ -12,6 +12,7 @@ import com.ralnerel.smartpoker.smartwearapp.H;
 public class ScreenOnOffService extends Service {
     private Context context;
     private String islogenabled = this.getClass().getSimpleName();
+    private BroadcastReceiver mReceiver;
 
     @Override
     public void onCreate() {
@@ -24,7 +25,7 @@ public class ScreenOnOffService extends Service {
         // only while this service lives.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new ShowClockAtStartup();
+        mReceiver = new ShowClockAtStartup();
         registerReceiver(mReceiver, filter);
         H.SaveBoolean2(context, "ScreenOnOffServiceOn", true);
     }
@@ -42,6 +43,7 @@ public class ScreenOnOffService extends Service {
         super.onDestroy();
         H.SaveBoolean(context, "ScreenOnOffServiceRunning", false);
         H.SaveBoolean2(context, "ScreenOnOffServiceOn", false);
+        unregisterReceiver(mReceiver);
     }
 
     @Override
