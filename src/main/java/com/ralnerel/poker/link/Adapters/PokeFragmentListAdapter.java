@@ -47,12 +47,14 @@ public class PokeFragmentListAdapter extends RecyclerView.Adapter<PokeFragmentLi
         final PokeFragmentListAdapter.ViewHolder holder = new PokeFragmentListAdapter.ViewHolder(v);
 
         // Listeners are attached once per holder rather than on every bind. The position is read
-        // at click time, so a recycled holder acts on the row it currently shows.
+        // at click time, so a recycled holder acts on the row it currently shows; a tap while the
+        // list is laid out again finds no position and does nothing.
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
                 H.ml(islogenabled, "position",position);
+                if (position == RecyclerView.NO_POSITION) return;
                 ItemPokemon item = data.get(position);
                 item.toggleIsIncluded();
                 // Only this row's icon is updated; the adapter is not notified.
@@ -72,6 +74,7 @@ public class PokeFragmentListAdapter extends RecyclerView.Adapter<PokeFragmentLi
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
                 H.ml(islogenabled, "position",position);
+                if (position == RecyclerView.NO_POSITION) return;
                 ItemPokemon item = data.get(position);
                 item.toggleIsIncluded();
                 if(item.isIncluded())
