@@ -169,6 +169,7 @@ public final class FoodAttributesOuterClass {
                       FoodAttributes.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int ITEM_EFFECT_FIELD_NUMBER = 1;
     private List<Integer> itemEffect_;
     /**
