@@ -394,16 +394,101 @@ public final class UseItemCaptureMessageOuterClass {
                 return this;
             }
 
+            public int getItemIdValue() {
+                return this.itemId_;
+            }
+
             public Builder setItemIdValue(int value) {
                 this.itemId_ = value;
                 this.onChanged();
                 return this;
             }
 
+            public ItemIdOuterClass.ItemId getItemId() {
+                ItemIdOuterClass.ItemId result = ItemIdOuterClass.ItemId.forNumber(this.itemId_);
+                return result == null ? ItemIdOuterClass.ItemId.UNRECOGNIZED : result;
+            }
+
+            public Builder setItemId(ItemIdOuterClass.ItemId value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    this.itemId_ = value.getNumber();
+                    this.onChanged();
+                    return this;
+                }
+            }
+
+            public Builder clearItemId() {
+                this.itemId_ = 0;
+                this.onChanged();
+                return this;
+            }
+
+            public long getEncounterId() {
+                return this.encounterId_;
+            }
+
             public Builder setEncounterId(long value) {
                 this.encounterId_ = value;
                 this.onChanged();
                 return this;
+            }
+
+            public Builder clearEncounterId() {
+                this.encounterId_ = 0L;
+                this.onChanged();
+                return this;
+            }
+
+            public String getSpawnPointGuid() {
+                Object ref = this.spawnPointGuid_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                } else {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    this.spawnPointGuid_ = s;
+                    return s;
+                }
+            }
+
+            public ByteString getSpawnPointGuidBytes() {
+                Object ref = this.spawnPointGuid_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.spawnPointGuid_ = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setSpawnPointGuid(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    this.spawnPointGuid_ = value;
+                    this.onChanged();
+                    return this;
+                }
+            }
+
+            public Builder clearSpawnPointGuid() {
+                this.spawnPointGuid_ = UseItemCaptureMessage.getDefaultInstance().getSpawnPointGuid();
+                this.onChanged();
+                return this;
+            }
+
+            public Builder setSpawnPointGuidBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                } else {
+                    checkByteStringIsUtf8(value);
+                    this.spawnPointGuid_ = value;
+                    this.onChanged();
+                    return this;
+                }
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
