@@ -155,6 +155,7 @@ public class Camera extends Activity implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         cameraPreview.releaseCamera();
+        super.onStop();
     }
 
 
