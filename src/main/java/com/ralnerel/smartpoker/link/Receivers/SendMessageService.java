@@ -96,6 +96,9 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
         super.onDestroy();
         H.SaveBoolean(context, "SendMessageServiceRunning", false);
         H.SaveBoolean2(context, "SendMessageServiceOn", false);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mMessageReceiver);
+        isrunning = false;
+        mGoogleApiClient.disconnect();
 
     }
 
@@ -214,7 +217,9 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                     if (!H.rs("lastsentmessage").equals(path)) {
 
                         // a rolling counter makes each path unique so repeated messages are still delivered
-                        togglePath = path + "$" + count;
+                        final String toggled = path + "$" + count;
+                        // togglePath is shared by every send; the sends below use this send's own toggled
+                        togglePath = toggled;
                         // The suffix runs from 0 to 99. Sending "a" then "b" gives "a$0" and
                         // "b$1", and after "x$99" the next suffix is 0 again.
                         count++;
@@ -231,7 +236,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                     Wearable.NodeApi.getConnectedNodes(mGoogleApiClient).await();
                             for (final Node node : rawNodes.getNodes()) {
                                 PendingResult<MessageApi.SendMessageResult> result = Wearable.MessageApi.sendMessage(
-                                        mGoogleApiClient, node.getId(), togglePath, null);
+                                        mGoogleApiClient, node.getId(), toggled, null);
                                 result.setResultCallback(new ResultCallback<MessageApi.SendMessageResult>() {
                                     @Override
                                     public void onResult(MessageApi.SendMessageResult sendMessageResult) {
@@ -246,7 +251,7 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                     H.MyLog(context, islogenabled, "sendMessage3 5", "sendMessage3 5");
                                     try {
                                         PendingResult<MessageApi.SendMessageResult> result = Wearable.MessageApi.sendMessage(
-                                                mGoogleApiClient, peerNode.getId(), togglePath, null);
+                                                mGoogleApiClient, peerNode.getId(), toggled, null);
                                         H.ml(islogenabled, "peerNode.getId()", peerNode.getId());
                                         result.setResultCallback(new ResultCallback<MessageApi.SendMessageResult>() {
                                             @Override
@@ -256,6 +261,12 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                                                 H.ml(islogenabled, "Status", status.toString());
                                                 H.ml(islogenabled, "!= WearableStatusCodes.SUCCESS",
                                                         status.getStatusCode() != WearableStatusCodes.SUCCESS);
+                                                // A failed send forgets the peer, so the next send looks for
+                                                // the connected nodes again, and the path, so it can be sent again.
+                                                if (status.getStatusCode() != WearableStatusCodes.SUCCESS) {
+                                                    peerNode = null;
+                                                    H.SaveString2(context, "lastsentmessage", "");
+                                                }
                                             }
                                         });
                                     } catch (NullPointerException e) {
@@ -265,8 +276,8 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                             }).start();
 
                         }
-                        // The path is recorded as soon as the send starts, whether or not it later
-                        // succeeds.
+                        // The path is recorded as soon as the send starts; a failed send to the known
+                        // peer clears it again.
                         H.SaveString2(context, "lastsentmessage", path);
                     } else {
                         H.MyLog(context, islogenabled, "sendMessage2", "oldmessage");
@@ -363,8 +374,12 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
                         if(nodeId != null) {
                             ChannelApi.OpenChannelResult channelOpenResult =
                                     Wearable.ChannelApi.openChannel(mGoogleApiClient, nodeId, path).await();
+                            // The channel is null when it could not be opened. The receiver closes it
+                            // once the whole file is in (DataLayerListenerService.onInputClosed).
                             Channel channel = channelOpenResult.getChannel();
-                            channel.sendFile(mGoogleApiClient, fileuri);
+                            if (channel != null) {
+                                channel.sendFile(mGoogleApiClient, fileuri);
+                            }
                         }
 
 
