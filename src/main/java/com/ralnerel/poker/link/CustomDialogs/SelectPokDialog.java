@@ -152,8 +152,8 @@ public class SelectPokDialog extends DialogFragment implements SearchView.OnQuer
 
 
 
-                // Emptiness is checked on the untrimmed text; the saved values are trimmed.
-                if(!username.getText().toString().equals("") & !password.getText().toString().equals(""))
+                // Emptiness is checked on the trimmed text, as the saved values are trimmed.
+                if(!username.getText().toString().trim().equals("") & !password.getText().toString().trim().equals(""))
                 {
                     H.saveUserName(username.getText().toString().trim());
                     H.savePassword(password.getText().toString().trim());
