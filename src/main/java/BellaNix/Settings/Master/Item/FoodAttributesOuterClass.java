@@ -540,6 +540,57 @@ public final class FoodAttributesOuterClass {
           bitField0_ |= 0x00000001;
         }
       }
+      public List<ItemEffectOuterClass.ItemEffect> getItemEffectList() {
+        return new Internal.ListAdapter<
+                Integer, ItemEffectOuterClass.ItemEffect>(itemEffect_, itemEffect_converter_);
+      }
+      public int getItemEffectCount() {
+        return itemEffect_.size();
+      }
+      public ItemEffectOuterClass.ItemEffect getItemEffect(int index) {
+        return itemEffect_converter_.convert(itemEffect_.get(index));
+      }
+      public Builder setItemEffect(
+              int index, ItemEffectOuterClass.ItemEffect value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemEffectIsMutable();
+        itemEffect_.set(index, value.getNumber());
+        onChanged();
+        return this;
+      }
+      public Builder addItemEffect(ItemEffectOuterClass.ItemEffect value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemEffectIsMutable();
+        itemEffect_.add(value.getNumber());
+        onChanged();
+        return this;
+      }
+      public Builder clearItemEffect() {
+        itemEffect_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      public int getItemEffectValue(int index) {
+        return itemEffect_.get(index);
+      }
+      public Builder setItemEffectValue(
+              int index, int value) {
+        ensureItemEffectIsMutable();
+        itemEffect_.set(index, value);
+        onChanged();
+        return this;
+      }
+      public Builder addItemEffectValue(int value) {
+        ensureItemEffectIsMutable();
+        itemEffect_.add(value);
+        onChanged();
+        return this;
+      }
 
       private List<Float> itemEffectPercent_ = Collections.emptyList();
       private void ensureItemEffectPercentIsMutable() {
@@ -548,11 +599,48 @@ public final class FoodAttributesOuterClass {
           bitField0_ |= 0x00000002;
         }
       }
+      public List<Float> getItemEffectPercentList() {
+        return Collections.unmodifiableList(itemEffectPercent_);
+      }
+      public int getItemEffectPercentCount() {
+        return itemEffectPercent_.size();
+      }
+      public float getItemEffectPercent(int index) {
+        return itemEffectPercent_.get(index);
+      }
+      public Builder setItemEffectPercent(
+              int index, float value) {
+        ensureItemEffectPercentIsMutable();
+        itemEffectPercent_.set(index, value);
+        onChanged();
+        return this;
+      }
+      public Builder addItemEffectPercent(float value) {
+        ensureItemEffectPercentIsMutable();
+        itemEffectPercent_.add(value);
+        onChanged();
+        return this;
+      }
+      public Builder clearItemEffectPercent() {
+        itemEffectPercent_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
 
       private float growthPercent_ ;
+      public float getGrowthPercent() {
+        return growthPercent_;
+      }
       public Builder setGrowthPercent(float value) {
 
         growthPercent_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearGrowthPercent() {
+
+        growthPercent_ = 0F;
         onChanged();
         return this;
       }
