@@ -709,10 +709,10 @@ public final class FoodAttributesOuterClass {
     // Serialized file descriptor for this proto file; it must stay in step with the field numbers
     // and types used above.
     String[] descriptorData = {
-            "\n4BellaNix/Settings/Master/Item/FoodAttri" +
-                    "butes.proto\022\037BellaNix.Settings.Master." +
-                    "Item\032!BellaNix/Enums/ItemEffect.proto\"x" +
-                    "\n\016FoodAttributes\0221\n\013item_effect\030\001 \003(\0162\034." +
+            "\n2BellaNix/Settings/Master/Item/FoodAttri" +
+                    "butes.proto\022\035BellaNix.Settings.Master." +
+                    "Item\032\037BellaNix/Enums/ItemEffect.proto\"v" +
+                    "\n\016FoodAttributes\022/\n\013item_effect\030\001 \003(\0162\032." +
                     "BellaNix.Enums.ItemEffect\022\033\n\023item_effe" +
                     "ct_percent\030\002 \003(\002\022\026\n\016growth_percent\030\003 \001(" +
                     "\002b\006proto3"
