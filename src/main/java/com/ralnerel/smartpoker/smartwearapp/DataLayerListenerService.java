@@ -299,16 +299,16 @@ public class DataLayerListenerService extends WearableListenerService {
         H.ml(islogenabled, "onChannelOpened", channel.getPath());
 
         String path = channel.getPath();
+        String externalPath = H.getString(R.string.saved_allapp_path);
+        File saveDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + externalPath + File.separator);
         if (path.contains(".zip")) {
-            // The zip keeps its name only, in the folder that baseDirectory names below.
-            MyApp.filename = Environment.getExternalStorageDirectory() + File.separator + H.getString(R.string.saved_allapp_path) + File.separator + new File(path).getName();
+            // The zip keeps its name only, in saveDirectory.
+            MyApp.filename = saveDirectory + "/" + new File(path).getName();
         } else {
             int pos = path.lastIndexOf(".img");
             path = path.substring(pos + 1);
 
             H.ml(islogenabled, "path", path);
-            String externalPath = H.getString(R.string.saved_allapp_path);
-            File saveDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + externalPath + File.separator);
 
             MyApp.filename = saveDirectory + "/" +  path;
         }
