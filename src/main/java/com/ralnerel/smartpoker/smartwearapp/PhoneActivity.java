@@ -59,6 +59,8 @@ import com.ralnerel.poker.smartwearapp.PokemonsFragment;
 
 import de.cketti.library.changelog.ChangeLog;
 
+import me.drakeet.materialdialog.MaterialDialog;
+
 import heinrichreimersoftware.material_drawer.DrawerView;
 import heinrichreimersoftware.material_drawer.structure.DrawerItem;
 
@@ -81,7 +83,7 @@ public class PhoneActivity extends ActionBarActivity {
 	public static Context context;
 	public static Context ctx;
 	public static Application application;
-	MaterialDialog2 mMaterialDialog;
+	MaterialDialog mMaterialDialog;
 	Boolean first = true;
 	int role;
 	List<String> backkeylist = new ArrayList<>();
@@ -760,7 +762,7 @@ public class PhoneActivity extends ActionBarActivity {
 			if (launcher.equals("") && (!H.Rb(context, "isHomeSetlaunched", false))) {
 				H.SaveBoolean2(context, "isHomeSetlaunched", true);
 
-				mMaterialDialog = new MaterialDialog2(ctx).setTitle(R.string.welcomeTitle).setMessage(R.string.ishomeSet)
+				mMaterialDialog = new MaterialDialog(ctx).setTitle(R.string.welcomeTitle).setMessage(R.string.ishomeSet)
 						.setPositiveButton(R.string.ok, new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -777,7 +779,7 @@ public class PhoneActivity extends ActionBarActivity {
 	private void betamessage() {
 		// The flag is saved only when OK is tapped. Until then, the message returns on every call.
 		if (!H.ReadBoolean(context, "betamessageShown", false)) {
-			mMaterialDialog = new MaterialDialog2(ctx).setTitle(R.string.betamessageTitle).setMessage(R.string.betamessage)
+			mMaterialDialog = new MaterialDialog(ctx).setTitle(R.string.betamessageTitle).setMessage(R.string.betamessage)
 					.setPositiveButton(R.string.ok, new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -797,7 +799,7 @@ public class PhoneActivity extends ActionBarActivity {
 	 */
 	private void infomessage() {
 		if (!H.ReadBoolean(context, "infomessageShown", false)) {
-			mMaterialDialog = new MaterialDialog2(ctx).setTitle(R.string.infoshowmessageTitle).setMessage(R.string.infoshowmessage)
+			mMaterialDialog = new MaterialDialog(ctx).setTitle(R.string.infoshowmessageTitle).setMessage(R.string.infoshowmessage)
 					.setPositiveButton(R.string.ok, new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -824,7 +826,7 @@ public class PhoneActivity extends ActionBarActivity {
 	 */
 	private void connectionmessage() {
 		if (!H.ReadBoolean(context, "connectionmessageShown", false)) {
-			mMaterialDialog = new MaterialDialog2(ctx).setTitle(R.string.connectionmessageTitle).setMessage(R.string.connectionmessage)
+			mMaterialDialog = new MaterialDialog(ctx).setTitle(R.string.connectionmessageTitle).setMessage(R.string.connectionmessage)
 					.setPositiveButton(R.string.ok, new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {

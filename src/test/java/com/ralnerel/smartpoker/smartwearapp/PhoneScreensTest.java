@@ -124,10 +124,17 @@ public class PhoneScreensTest {
         return list;
     }
 
-    private static AlertDialog dialog(String title) {
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing() && d instanceof AlertDialog && title.contentEquals(shadowOf((AlertDialog) d).getTitle())) return (AlertDialog) d;
+    /** The shown material dialog with this title, or null; ok() taps its positive button. */
+    private static Dialog dialog(String title) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView t = d.isShowing() ? (TextView) d.findViewById(me.drakeet.materialdialog.R.id.title) : null;
+            if (t != null && title.contentEquals(t.getText())) return d;
+        }
         return null;
+    }
+
+    private static void ok(Dialog d) {
+        d.findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
     }
 
     private static View cell(RecyclerView list, int position, int id) {
@@ -368,16 +375,16 @@ public class PhoneScreensTest {
     public void firstDialogsChainAndInfoMenuOpensStatusPage() {
         PhoneActivity a = phone();
         assertNull("the beta message waits for the first", dialog(text(R.string.betamessageTitle)));
-        dialog(text(R.string.connectionmessageTitle)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ok(dialog(text(R.string.connectionmessageTitle)));
         assertNull(dialog(text(R.string.connectionmessageTitle)));
-        dialog(text(R.string.betamessageTitle)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ok(dialog(text(R.string.betamessageTitle)));
         assertNull(dialog(text(R.string.betamessageTitle)));
         shadowOf(app).clearNextStartedActivities();
 
         menu(a, "Action Button");
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("the same tap sends dark to the watch", "dark", H.rs("lastsentmessage"));
-        dialog(text(R.string.infoshowmessageTitle)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ok(dialog(text(R.string.infoshowmessageTitle)));
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("http://ispokemongodownornot.com/", web.getDataString());
