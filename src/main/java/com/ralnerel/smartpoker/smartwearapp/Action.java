@@ -1355,8 +1355,7 @@ public class Action {
     }
 
     void BigMessage() {
-        StringBox sbox = new StringBox(MessageData);
-        MyApp.addBigMessagePart(sbox);
+        MyApp.addBigMessagePart(new StringBox(MessageData));
     }
 
     void NewAppBitmap() {
@@ -1512,7 +1511,7 @@ public class Action {
 
     public void LowBatteryRequest() {
         H.MyLog(context, islogenabled, "LowBatteryRequest", MessageData);
-        String batterydata = MessageData.substring(0, MessageData.length());
+        String batterydata = MessageData;
         H.MyLog(context, islogenabled, "LowBatteryRequest", batterydata);
 
     }
@@ -1579,18 +1578,18 @@ public class Action {
     private void TakeCallRequest() {
         H.MyLog(context, islogenabled, "TakeCallRequest", "TakeCallRequest");
 
-        Intent headSetUnPluggedintent = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        Intent buttonDownIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         KeyEvent downEvent = new KeyEvent(KeyEvent.ACTION_DOWN,
-                79);
-        headSetUnPluggedintent.putExtra(Intent.EXTRA_KEY_EVENT, downEvent);
-        context.sendOrderedBroadcast(headSetUnPluggedintent,
+                KeyEvent.KEYCODE_HEADSETHOOK);
+        buttonDownIntent.putExtra(Intent.EXTRA_KEY_EVENT, downEvent);
+        context.sendOrderedBroadcast(buttonDownIntent,
                 "android.permission.CALL_PRIVILEGED");
 
-        Intent headSetUnPluggedintent2 = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        Intent buttonUpIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         KeyEvent upEvent = new KeyEvent(KeyEvent.ACTION_UP,
-                79);
-        headSetUnPluggedintent2.putExtra(Intent.EXTRA_KEY_EVENT, upEvent);
-        context.sendOrderedBroadcast(headSetUnPluggedintent2,
+                KeyEvent.KEYCODE_HEADSETHOOK);
+        buttonUpIntent.putExtra(Intent.EXTRA_KEY_EVENT, upEvent);
+        context.sendOrderedBroadcast(buttonUpIntent,
                 "android.permission.CALL_PRIVILEGED");
     }
 
@@ -1601,18 +1600,18 @@ public class Action {
     private void TakeCallLoudRequest() {
         H.MyLog(context, islogenabled, "TakeCallLoudRequest", "TakeCallLoudRequest");
 
-        Intent headSetUnPluggedintent = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        Intent buttonDownIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         KeyEvent downEvent = new KeyEvent(KeyEvent.ACTION_DOWN,
-                79);
-        headSetUnPluggedintent.putExtra(Intent.EXTRA_KEY_EVENT, downEvent);
-        context.sendOrderedBroadcast(headSetUnPluggedintent,
+                KeyEvent.KEYCODE_HEADSETHOOK);
+        buttonDownIntent.putExtra(Intent.EXTRA_KEY_EVENT, downEvent);
+        context.sendOrderedBroadcast(buttonDownIntent,
                 "android.permission.CALL_PRIVILEGED");
 
-        Intent headSetUnPluggedintent2 = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        Intent buttonUpIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         KeyEvent upEvent = new KeyEvent(KeyEvent.ACTION_UP,
-                79);
-        headSetUnPluggedintent2.putExtra(Intent.EXTRA_KEY_EVENT, upEvent);
-        context.sendOrderedBroadcast(headSetUnPluggedintent2,
+                KeyEvent.KEYCODE_HEADSETHOOK);
+        buttonUpIntent.putExtra(Intent.EXTRA_KEY_EVENT, upEvent);
+        context.sendOrderedBroadcast(buttonUpIntent,
                 "android.permission.CALL_PRIVILEGED");
 
 
