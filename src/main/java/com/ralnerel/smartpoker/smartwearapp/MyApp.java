@@ -167,7 +167,7 @@ public class MyApp extends Application implements SensorEventListener {
 
         H.initDelai("startduration");
         H.MyLog(context,islogenabled, "onCreate", "onCreate");
-        H.MyLog(context, islogenabled, "H.isWear(context)", Boolean.valueOf(H.isWear(context)));
+        H.MyLog(context, islogenabled, "H.isWear(context)", H.isWear(context));
 
         // The service is started only when it is not already running.
         Boolean started = H.isMyServiceRunning(context, SendMessageService.class);
@@ -453,8 +453,7 @@ public class MyApp extends Application implements SensorEventListener {
             bitmap = BitmapList.get(index);
         }
         else{
-            Bitmap baseBitmap = H.getBitmapfromAssetsOld(context,path);
-            bitmap = baseBitmap;
+            bitmap = H.getBitmapfromAssetsOld(context,path);
         }
 
         return bitmap;
@@ -491,8 +490,7 @@ public class MyApp extends Application implements SensorEventListener {
         }
         else{
             Bitmap baseBitmap = H.getBitmapfromAssetsOld(context,path);
-            Bitmap mbitmap = H.resizeBitmap(context,baseBitmap,size,size);
-            bitmap = mbitmap;
+            bitmap = H.resizeBitmap(context,baseBitmap,size,size);
         }
 
         return bitmap;
@@ -524,8 +522,7 @@ public class MyApp extends Application implements SensorEventListener {
         }
         else{
             Bitmap baseBitmap = H.GetIconFromPackage(context,packagename,activityName);
-            Bitmap mbitmap = H.resizeBitmap(context,baseBitmap,size,size);
-            bitmap = mbitmap;
+            bitmap = H.resizeBitmap(context,baseBitmap,size,size);
         }
 
         return bitmap;
@@ -571,9 +568,8 @@ public class MyApp extends Application implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // Type 15 is Sensor.TYPE_GAME_ROTATION_VECTOR. Note that values[1] goes to accX and
-        // values[0] goes to accY.
-        if (event.sensor.getType() == 15) {
+        // Note that values[1] goes to accX and values[0] goes to accY.
+        if (event.sensor.getType() == Sensor.TYPE_GAME_ROTATION_VECTOR) {
             accX = (float) Math.toDegrees(event.values[1]);
             accY = (float) Math.toDegrees(event.values[0]);
             accZ = (float) Math.toDegrees(event.values[2]);
@@ -685,13 +681,13 @@ public class MyApp extends Application implements SensorEventListener {
 
             // getPokemonsbyRarity sorts itemPokemonList in place and returns that same list.
             // Indexing itemPokemonList below therefore reads it in rarity order.
-            ArrayList<ItemPokemon> List = getPokemonsbyRarity();
-            if(List.size() > 0) {
+            ArrayList<ItemPokemon> byRarity = getPokemonsbyRarity();
+            if(byRarity.size() > 0) {
                 notificationView.setImageViewBitmap(R.id.is1, itemPokemonList.get(0).getBitmapWithRarity());
                 notificationView.setTextViewText(R.id.it1, itemPokemonList.get(0).getExpirationTimeString());
                 notificationView.setTextColor(R.id.it1, thecolor);
             }
-            if(List.size() > 1) {
+            if(byRarity.size() > 1) {
 
                 notificationView.setViewVisibility(R.id.ir1, View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is2, itemPokemonList.get(1).getBitmapWithRarity());
@@ -701,7 +697,7 @@ public class MyApp extends Application implements SensorEventListener {
             else{
                 notificationView.setViewVisibility(R.id.ir1, View.GONE);
             }
-            if(List.size() > 2) {
+            if(byRarity.size() > 2) {
 
                 notificationView.setViewVisibility(R.id.ir2, View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is3, itemPokemonList.get(2).getBitmapWithRarity());
@@ -712,7 +708,7 @@ public class MyApp extends Application implements SensorEventListener {
             else{
                 notificationView.setViewVisibility(R.id.ir2, View.GONE);
             }
-            if(List.size() > 3) {
+            if(byRarity.size() > 3) {
 
                 notificationView.setViewVisibility(R.id.ir3, View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is4, itemPokemonList.get(3).getBitmapWithRarity());
@@ -722,7 +718,7 @@ public class MyApp extends Application implements SensorEventListener {
             else{
                 notificationView.setViewVisibility(R.id.ir3, View.GONE);
             }
-            if(List.size() > 4) {
+            if(byRarity.size() > 4) {
 
                 notificationView.setViewVisibility(R.id.ir4,View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is5, itemPokemonList.get(4).getBitmapWithRarity());
@@ -732,7 +728,7 @@ public class MyApp extends Application implements SensorEventListener {
             else{
                 notificationView.setViewVisibility(R.id.ir4,View.GONE);
             }
-            if(List.size() > 5) {
+            if(byRarity.size() > 5) {
 
                 notificationView.setViewVisibility(R.id.ir5,View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is6, itemPokemonList.get(5).getBitmapWithRarity());
@@ -742,7 +738,7 @@ public class MyApp extends Application implements SensorEventListener {
             else{
                 notificationView.setViewVisibility(R.id.ir5,View.GONE);
             }
-            if(List.size() > 6) {
+            if(byRarity.size() > 6) {
 
                 notificationView.setViewVisibility(R.id.ir6,View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is7, itemPokemonList.get(6).getBitmapWithRarity());
@@ -753,7 +749,7 @@ public class MyApp extends Application implements SensorEventListener {
                 notificationView.setViewVisibility(R.id.ir6,View.GONE);
             }
             notificationView.setViewVisibility(R.id.ir8,View.GONE);
-            if(List.size() > 7) {
+            if(byRarity.size() > 7) {
 
                 notificationView.setViewVisibility(R.id.ir7,View.VISIBLE);
                 notificationView.setImageViewBitmap(R.id.is8, itemPokemonList.get(7).getBitmapWithRarity());
@@ -780,18 +776,18 @@ public class MyApp extends Application implements SensorEventListener {
      * the list is empty a new empty list is returned instead.
      */
     public static ArrayList<ItemPokemon> getPokemonsbyRarity(){
-        ArrayList<ItemPokemon> List = new ArrayList<ItemPokemon>();
+        ArrayList<ItemPokemon> byRarity = new ArrayList<ItemPokemon>();
         if(itemPokemonList.size() > 0){
-            List = itemPokemonList;
-            Collections.sort(List, new Comparator<ItemPokemon>() {
+            byRarity = itemPokemonList;
+            Collections.sort(byRarity, new Comparator<ItemPokemon>() {
                 @Override
                 public int compare(ItemPokemon lhs, ItemPokemon rhs) {
-                    return lhs.isGreater(rhs);
+                    return lhs.compareRarity(rhs);
                 }
             });
         }
 
-        return List;
+        return byRarity;
     }
 
     /**

@@ -88,7 +88,7 @@ public class ItemPokemon {
     }
 
     /** Comparator result, rarer first. */
-    public int isGreater(ItemPokemon other) {
+    public int compareRarity(ItemPokemon other) {
         return other.getRarity() - getRarity();
     }
 

@@ -127,11 +127,9 @@ public class ItemSysInfo {
             this.alarm = alarm;
         }
 
-        String ring = H.getRingerVal(context);
-        this.ring = ring;
+        this.ring = H.getRingerVal(context);
 
-        String ringvol = H.getRingVolume(context);
-        this.ringvol = ringvol;
+        this.ringvol = H.getRingVolume(context);
 
         // If the brightness read throws, 255 is kept unscaled and autobrightness stays 0; if only
         // the mode read throws, the scaled brightness is kept.
@@ -142,8 +140,8 @@ public class ItemSysInfo {
             curBrightnessValue = Settings.System.getInt(cResolver, Settings.System.SCREEN_BRIGHTNESS);
 
             // scale 0..255 to a percentage
-            curBrightnessValue = (float) curBrightnessValue / (float) 255;
-            curBrightnessValue = curBrightnessValue * (float) 100;
+            curBrightnessValue = curBrightnessValue / 255;
+            curBrightnessValue = curBrightnessValue * 100;
 
             autobrightness = Settings.System.getInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE);
 
@@ -152,10 +150,7 @@ public class ItemSysInfo {
         }
 
         // The cast truncates, e.g. a raw 128 gives 128/255*100 = 50.19, reported as "50".
-        String brightness =
-                String.valueOf((int) curBrightnessValue);
-
-        this.brightness = brightness;
+        this.brightness = String.valueOf((int) curBrightnessValue);
         this.autobrightness = String.valueOf(autobrightness);
 
 
@@ -326,8 +321,6 @@ public class ItemSysInfo {
     public String getSysName(String name) {
         if (name.equals("quick_3g")) name = "data";
         else if (name.equals("quick_wifi")) name = "wifi";
-        else if (name.equals("quick_wifi_hotspot")) name = "wifihotspot";
-        else if (name.equals("quick_flashlightphone")) name = "flashlight";
         else if (name.equals("quick_wifi_hotspot")) name = "wifihotspot";
         else if (name.equals("quick_flashlightphone")) name = "flashlight";
         else if (name.equals("quick_ring")) name = "ring";

@@ -34,7 +34,6 @@ public class ItemTasker {
     }
 
     public ItemTasker(String icone, String name) {
-        this.project = project;
         this.task = name;
         this.icone = icone;
 
@@ -77,20 +76,16 @@ public class ItemTasker {
         H.ml(islogenabled, "getBitmap isWatchmakerTask()", isWatchmakerTask());
 
 
-        Bitmap bmp;
         String path = context.getString(R.string.NewIconListpath);
         // The thumbnail is the task name with "xml" replaced by "jpg" under the icon list path,
         // e.g. "face.xml" gives "face.jpg".
-        String filename2 = path + task.replace("xml", "jpg");
+        String thumbnail = path + task.replace("xml", "jpg");
 
-        H.ml(islogenabled, "filename2", filename2);
+        H.ml(islogenabled, "thumbnail", thumbnail);
 
-        H.MyLog(context, islogenabled, "************************************************************* getBitmap: " + task, filename2);
+        H.MyLog(context, islogenabled, "************************************************************* getBitmap: " + task, thumbnail);
 
-        bmp = H.getThumbnailatSize(context, filename2, H.iconsize);
-
-
-        return bmp;
+        return H.getThumbnailatSize(context, thumbnail, H.iconsize);
     }
 
     /**
