@@ -32,8 +32,8 @@ import java.io.IOException;
 
 public class DataLayerListenerService extends WearableListenerService {
     private static final String START_ACTIVITY_PATH = "/start-activity";
-    private static final String DATA_ITEM_RECEIVED_PATH2 = "/testpic";
-    private static final String DATA_ITEM_RECEIVED_PATH4 = "/newwebpage";
+    private static final String TEST_PIC_PATH = "/testpic";
+    private static final String NEW_WEB_PAGE_PATH = "/newwebpage";
     private String islogenabled="DataLayerListenerService";
     private String nodeId;
     private GoogleApiClient googleApiClient;
@@ -95,11 +95,11 @@ public class DataLayerListenerService extends WearableListenerService {
                 DataMap dataMap = DataMapItem.fromDataItem(item).getDataMap();
                 String path = event.getDataItem().getUri().getPath();
                 if (H.isWear(context)) {
-                    if (path.equalsIgnoreCase(DATA_ITEM_RECEIVED_PATH2)) {
+                    if (path.equalsIgnoreCase(TEST_PIC_PATH)) {
                         // Get the data out of the event
                         process(dataMap);
 
-                    } else if(path.equalsIgnoreCase(DATA_ITEM_RECEIVED_PATH4)){
+                    } else if(path.equalsIgnoreCase(NEW_WEB_PAGE_PATH)){
                         newWebPage(dataMap);
                     }
                 }
@@ -368,7 +368,7 @@ public class DataLayerListenerService extends WearableListenerService {
     public void onInputClosed(Channel channel, int i, int i1) {
         H.ml(islogenabled,"onInputClosed","onInputClosed");
         H.ml(islogenabled,"File received! filename", MyApp.filename);
-        // The file is all in: the channel that sendOverChannelRenamed opened is closed, on both sides.
+        // The file is all in: the channel that sendOverChannel opened is closed, on both sides.
         channel.close(googleApiClient);
         if (MyApp.filename.contains(".zip")){
             H.receivedFace(MyApp.filename);

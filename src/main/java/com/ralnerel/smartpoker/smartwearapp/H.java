@@ -79,6 +79,7 @@ import android.media.RingtoneManager;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Base64;
 import com.ralnerel.smartpoker.link.Items.EventBusItems.EventBusWidgetUpdate;
 import com.ralnerel.smartpoker.link.Items.ItemPos;
@@ -351,7 +352,7 @@ public class H {
 
     /** Stores "isRound": whether this watch's screen is round. */
     public static void setRoundorNot(Context context) {
-        SaveBoolean2(context, "isRound", Build.VERSION.SDK_INT >= 23
+        SaveBoolean2(context, "isRound", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && context.getResources().getConfiguration().isScreenRound());
     }
 
@@ -584,7 +585,7 @@ public class H {
     /** A face file chosen on the phone goes to the watch over a channel (received by receivedFace). */
     public static void importFace(String path) {
         ml(islogenabled, "importFace", path);
-        SendMessageService.sendOverChannelRenamed(path);
+        SendMessageService.sendOverChannel(path);
     }
 
     /** A face zip received on the watch: its files go to the faces folder, then the grid refreshes. */
@@ -885,7 +886,7 @@ public class H {
     }
 
     public static boolean isRound() {
-        return H.isMoto360() || (Build.VERSION.SDK_INT >= 23 && MyApp.context.getResources().getConfiguration().isScreenRound());
+        return H.isMoto360() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && MyApp.context.getResources().getConfiguration().isScreenRound());
     }
 
     /** Milliseconds since time, a H.getTime() value. */
@@ -939,7 +940,7 @@ public class H {
 
     /** Torch of the first camera that has a flash; its state is kept in "flashlight" for ItemSysInfo. */
     public static void setFlashOn(Context context, boolean on) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             CameraManager cm = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
             try {
                 for (String id : cm.getCameraIdList()) {
@@ -1013,9 +1014,9 @@ public class H {
 
     /** Sends the packages used today, latest first (usage access needed). */
     public static void getApplicationHistory(Context context) {
-        if (Build.VERSION.SDK_INT < 22) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) return;
         long now = System.currentTimeMillis();
-        List<UsageStats> stats = ((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86400000L, now);
+        List<UsageStats> stats = ((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - DateUtils.DAY_IN_MILLIS, now);
         Collections.sort(stats, (a, b) -> Long.compare(b.getLastTimeUsed(), a.getLastTimeUsed()));
         String history = "";
         for (UsageStats s : stats) if (s.getTotalTimeInForeground() > 0) history += (history.isEmpty() ? "" : ",") + s.getPackageName();
@@ -1023,10 +1024,10 @@ public class H {
     }
 
     public static void getCurrentApp(Context context) {
-        if (Build.VERSION.SDK_INT < 22) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) return;
         long now = System.currentTimeMillis();
         UsageStats last = null;
-        for (UsageStats s : ((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86400000L, now))
+        for (UsageStats s : ((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - DateUtils.DAY_IN_MILLIS, now))
             if (last == null || s.getLastTimeUsed() > last.getLastTimeUsed()) last = s;
         if (last != null) H.SendSMStoLinked(context, "lastphoneapp/" + last.getPackageName());
     }

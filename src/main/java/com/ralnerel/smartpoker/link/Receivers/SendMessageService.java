@@ -350,8 +350,8 @@ public class SendMessageService extends Service implements GoogleApiClient.Conne
      * Streams the file at path to the first connected node over a channel that uses path as its
      * channel path. Nothing is sent unless the client is connected at this point.
      */
-    public static void sendOverChannelRenamed(final String path) {
-        H.ml(islogenabled, "sendOverChannelRenamed path", path);
+    public static void sendOverChannel(final String path) {
+        H.ml(islogenabled, "sendOverChannel path", path);
         final Uri fileuri = H.getUriFromPath(path);
 
         try {
