@@ -117,7 +117,6 @@ public class FirstLaunch extends Activity {
                 H.SaveBoolean2(context, "firstwearrundone", true);
                 isAppReady();
             } else if (Message.equals("list")) {
-                String size = bBundle.getString("size");
                 inittime = H.getTime();
             }else if (Message.equals("wearinstalled")){
                 H.SaveBoolean2(context, "firstwearrundone", true);

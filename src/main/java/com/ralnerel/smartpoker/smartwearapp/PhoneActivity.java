@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
@@ -146,8 +147,8 @@ public class PhoneActivity extends ActionBarActivity {
 		int buildversion = H.ReadInt(context, "buildversion", 17);
 
 		// setStatusBarColor exists from API 21, so it is only called when buildversion is above
-		// 20. The read default of 17 leaves the status bar unchanged.
-		if (buildversion > 20) {
+		// KITKAT_WATCH (20). The read default of 17 leaves the status bar unchanged.
+		if (buildversion > Build.VERSION_CODES.KITKAT_WATCH) {
 			H.MyLog(context, islogenabled, "buildversion", buildversion);
 
 			Window window = getWindow();
@@ -437,8 +438,6 @@ public class PhoneActivity extends ActionBarActivity {
 							H.ml(islogenabled, "startActivity classe", classe);
 						} else if (Message.equals("olddirmoved")) {
 
-						} else if (Message.equals("olddirmoved")) {
-
 						}
 
 					}
@@ -472,8 +471,6 @@ public class PhoneActivity extends ActionBarActivity {
 						break;
 
 					case 8:
-						String data = extras.getString("Data");
-
 						break;
 
 					case 4:
@@ -547,13 +544,13 @@ public class PhoneActivity extends ActionBarActivity {
 	 * The name is stored in fragmentname and appended to backkeylist even when no case matches. A
 	 * later "goback" or refresh therefore reselects that name.
 	 */
-	private void selectItem(String position) {
+	private void selectItem(String name) {
 		Fragment fragment = null;
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		fragmentname = position;
+		fragmentname = name;
 
-		switch (position) {
+		switch (name) {
 			case "PokemonsFragment":
 				fragment = new PokemonsFragment();
 				fragmentManager.beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
@@ -618,7 +615,6 @@ public class PhoneActivity extends ActionBarActivity {
 			}
 
 		}
-		return;
 	}
 
 	@Override
@@ -698,14 +694,14 @@ public class PhoneActivity extends ActionBarActivity {
 	private void test() {
 		H.MyLog(context, islogenabled, "test", "test");
 
-		SelectPokDialog Dialog = SelectPokDialog.newInstance(new SelectPokDialog.OnValueSetListener() {
+		SelectPokDialog dialog = SelectPokDialog.newInstance(new SelectPokDialog.OnValueSetListener() {
 			@Override
 			public void onValueSet(int index) {
 			}
 		});
 		// ctx is this activity, assigned in onCreate. The dialog is shown through the framework
 		// fragment manager, not the support one.
-		Dialog.show(((Activity) ctx).getFragmentManager(), "");
+		dialog.show(((Activity) ctx).getFragmentManager(), "");
 
 	}
 
@@ -746,10 +742,6 @@ public class PhoneActivity extends ActionBarActivity {
 
 		if (actionItem2 != null) {
 			updateIcon2();
-		}
-
-		if (H.ReadBoolean(this, "firstlaunchdone", false)) {
-
 		}
 
 	}
@@ -962,8 +954,8 @@ public class PhoneActivity extends ActionBarActivity {
 			}
 		});
 
-		TextView cancel = (TextView) findViewById(R.id.connectbotton3);
-		cancel.setOnClickListener(new View.OnClickListener() {
+		TextView otherAccount = (TextView) findViewById(R.id.connectbotton3);
+		otherAccount.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				showLoginDialog();
 			}

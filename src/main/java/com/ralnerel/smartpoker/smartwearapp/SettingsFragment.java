@@ -13,7 +13,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -121,7 +120,6 @@ public class SettingsFragment extends Fragment implements
     }
 
     public void setLayouts(View fragView) {
-        RelativeLayout layout = (RelativeLayout) fragView.findViewById(R.id.full_settings_view);
         autorotate = (Switch) fragView.findViewById(R.id.autorotate);
         // Click listeners rather than check-change listeners, so only user taps are saved and the
         // setChecked calls here never write back.

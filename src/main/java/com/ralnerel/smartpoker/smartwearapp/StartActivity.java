@@ -28,7 +28,7 @@ public class StartActivity extends Activity {
     private String islogenabled = "StartActivity";
 
     /**
-     * Same id-based dedupe. "WearInstalled" marks the app as installed and reruns Start, which
+     * A broadcast with the id of the last one handled is dropped. "WearInstalled" marks the app as installed and reruns Start, which
      * then goes straight to the phone screen.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
@@ -113,8 +113,6 @@ public class StartActivity extends Activity {
 
     private void InitPhoneApp() {
         H.MyLog(context, islogenabled, "InitPhoneApp", "InitPhoneApp");
-        if (!H.ReadBoolean(context, "isfirstinitdone", false)) {
-        }
         H.sendInitDatatoWear(context);
     }
 
