@@ -134,8 +134,8 @@ public class MapActivity extends WearableActivity implements
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentpage = i;
+            public void onPageSelected(int position) {
+                currentpage = position;
             }
 
             @Override
@@ -327,7 +327,7 @@ public class MapActivity extends WearableActivity implements
         public boolean isViewFromObject(View view, Object o) {
             // instantiateItem returns the page view itself as its key, so identity is the right
             // test here.
-            return view == ((View) o);
+            return view == o;
         }
 
         @Override
@@ -448,9 +448,9 @@ public class MapActivity extends WearableActivity implements
         // With no markers, or no map yet, there is nothing to refresh.
         if (mMap != null && markerList != null && !markerList.isEmpty()) {
 
-            final Set<Map.Entry<String, ItemPokemon>> pokemonCanvasHashMap = markerList.entrySet();
+            final Set<Map.Entry<String, ItemPokemon>> entries = markerList.entrySet();
 
-            Iterator<Map.Entry<String, ItemPokemon>> pokemonIterator = pokemonCanvasHashMap.iterator();
+            Iterator<Map.Entry<String, ItemPokemon>> pokemonIterator = entries.iterator();
 
             while (pokemonIterator.hasNext()) {
                 Map.Entry<String, ItemPokemon> pokemonEntry = pokemonIterator.next();

@@ -134,7 +134,7 @@ public class PokeFragmentListAdapter extends RecyclerView.Adapter<PokeFragmentLi
             super(itemView);
             parentView = itemView;
             background = (RelativeLayout) itemView.findViewById(R.id.background);
-            background.getLayoutParams().width = (int)H.getWidth()/3;
+            background.getLayoutParams().width = H.getWidth()/3;
             name = (TextView) itemView.findViewById(R.id.name);
             image = (ImageView) itemView.findViewById(R.id.image);
 

@@ -29,7 +29,6 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver{
         H.ml(islogenabled, "onReceive", "onReceive");
         Bundle extras = intent.getExtras();
 
-        StringBuilder msgStr = new StringBuilder();
 
         if( extras != null) {
             String action = extras.getString("action");
@@ -65,10 +64,10 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver{
         // call moves the pending alarm instead of adding a second one. FLAG_UPDATE_CURRENT puts
         // this "action" into it, even when cancelWatchScheduler made it without one.
         PendingIntent pi = PendingIntent.getBroadcast(context, 111, i, PendingIntent.FLAG_UPDATE_CURRENT);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, H.getTimeLong() + delay, pi);
         } else {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 am.setExact(AlarmManager.RTC_WAKEUP, H.getTimeLong() + delay, pi);
             } else {
                 am.set(AlarmManager.RTC_WAKEUP, H.getTimeLong() + delay, pi);
@@ -85,10 +84,10 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver{
         Intent i = new Intent(context, AlarmManagerBroadcastReceiver.class);
         i.putExtra("action","UdatePokemonsScheduler");
         PendingIntent pi = PendingIntent.getBroadcast(context, 112, i, 0);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pi);
         } else {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 am.setExact(AlarmManager.RTC_WAKEUP, time, pi);
             } else {
                 am.set(AlarmManager.RTC_WAKEUP, time, pi);

@@ -25,7 +25,5 @@ public class ShowClockAtStartup  extends BroadcastReceiver{
         } else if(intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
             MyApp.ScreenOff();
         }
-        if(intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
-        }
     }
 }

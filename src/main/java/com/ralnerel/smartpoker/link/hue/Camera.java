@@ -2,6 +2,7 @@ package com.ralnerel.smartpoker.link.hue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import com.ralnerel.smartpoker.smartwearapp.R;
 import android.view.View;
@@ -29,7 +30,7 @@ public class Camera extends Activity implements View.OnClickListener {
     static int counter;
     private static CameraPreview cameraPreview;
     private Button buttonGo;
-    private Button buttonClear;
+    private Button buttonPreview;
     private Button down;
     private Button lummoins;
     static Bitmap testbitmap;
@@ -91,7 +92,7 @@ public class Camera extends Activity implements View.OnClickListener {
                 float hue = H.getHue(color);
                 ItemTasker itemtasker = H.setFaceforHue((int) hue);
                 H.sbi("SelectFacesforSmartGroupActivity2", "sethue", "hue", String.valueOf((int) hue));
-                image.setImageBitmap(itemtasker.getBitmap(MyApp.context, -16777216));
+                image.setImageBitmap(itemtasker.getBitmap(MyApp.context, Color.BLACK));
             }
         });
 
@@ -99,9 +100,9 @@ public class Camera extends Activity implements View.OnClickListener {
 
         buttonGo.setOnClickListener(this);
 
-        buttonClear = (Button) findViewById(R.id.preview);
+        buttonPreview = (Button) findViewById(R.id.preview);
 
-        buttonClear.setOnClickListener(this);
+        buttonPreview.setOnClickListener(this);
 
         down = (Button) findViewById(R.id.down);
 
@@ -198,7 +199,7 @@ public class Camera extends Activity implements View.OnClickListener {
                 float hue = H.getHue(color);
                 ItemTasker itemtasker = H.setFaceforHue((int) hue);
                 H.sbi("SelectFacesforSmartGroupActivity2", "sethue", "hue", String.valueOf((int) hue));
-                image.setImageBitmap(itemtasker.getBitmap(MyApp.context, -16777216));
+                image.setImageBitmap(itemtasker.getBitmap(MyApp.context, Color.BLACK));
                 break;
 
             case R.id.getColor:
@@ -208,8 +209,8 @@ public class Camera extends Activity implements View.OnClickListener {
                 haut = testbitmap.getHeight();
                 // This is integer division: a 640x480 bitmap gives deltax 10 and deltah 8. A side
                 // shorter than rap gives 0, and a zero-size band makes Bitmap.createBitmap throw.
-                deltah = (int) (haut / rap);
-                deltax = (int) (larg / rap);
+                deltah = haut / rap;
+                deltax = larg / rap;
                 H.ml(islogenabled, " testbitmap.getWidth()", testbitmap.getWidth());
                 H.ml(islogenabled, " testbitmap.getHeight()", testbitmap.getHeight());
 
@@ -403,9 +404,5 @@ public class Camera extends Activity implements View.OnClickListener {
 
         int cc5 = H.getAverageColor(bandimage, false);
         image5.setBackgroundColor(cc5);
-
-        switch (sourcecolor) {
-
-        }
     }
 }
