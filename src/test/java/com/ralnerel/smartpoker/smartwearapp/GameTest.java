@@ -50,7 +50,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2, 3, 4, 10 and 11: sign-in, search, notification, periodic search, screen on/off. */
+/** Sign-in, search, notification, periodic search, screen on/off. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     private static final double LAT = 48.8584, LNG = 2.2945;
@@ -94,7 +94,7 @@ public class GameTest {
         assertEquals(0, count(SubscriberExceptionEvent.class));
     }
 
-    // ---------------------------------------------------------------- jobs
+    // ---------------------------------------------------------------- what the app does
 
     @Test public void signInRefusedKeepsOverlayListedAccountHidesIt() throws Exception {
         accounts();

@@ -48,7 +48,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 12 (watch link), 13 (commands from the watch) and 18 (theme icons). */
+/** The watch link, commands from the watch and theme icons. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchLinkTest {
     private Context ctx;

@@ -37,7 +37,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 14 (watch: first run and map) and 15 (watch sensors and sound). */
+/** The watch: its first run and map, its sensors and sound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "watch")
 public class WatchTest {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import static org.junit.Assert.*;
 
-/** Job 19: the library pieces, by the rules their own comments give. */
+/** The library pieces, by the rules their own comments give. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the colour picker screen, reached by an explicit intent. */
+/** The colour picker screen, reached by an explicit intent. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static final int FW = 240, FH = 180;
