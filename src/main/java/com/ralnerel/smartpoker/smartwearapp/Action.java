@@ -1511,8 +1511,6 @@ public class Action {
 
     public void LowBatteryRequest() {
         H.MyLog(context, islogenabled, "LowBatteryRequest", MessageData);
-        String batterydata = MessageData;
-        H.MyLog(context, islogenabled, "LowBatteryRequest", batterydata);
 
     }
 

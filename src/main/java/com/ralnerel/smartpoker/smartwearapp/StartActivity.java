@@ -28,8 +28,8 @@ public class StartActivity extends Activity {
     private String islogenabled = "StartActivity";
 
     /**
-     * A broadcast with the id of the last one handled is dropped. "WearInstalled" marks the app as installed and reruns Start, which
-     * then goes straight to the phone screen.
+     * A broadcast with the id of the last one handled is dropped. "WearInstalled" marks the app
+     * as installed and reruns Start, which then goes straight to the phone screen.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
