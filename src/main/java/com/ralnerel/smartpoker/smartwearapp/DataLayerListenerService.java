@@ -301,6 +301,7 @@ public class DataLayerListenerService extends WearableListenerService {
         String path = channel.getPath();
         String externalPath = H.getString(R.string.saved_allapp_path);
         File saveDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + externalPath + File.separator);
+        saveDirectory.mkdirs();
         if (path.contains(".zip")) {
             // The zip keeps its name only, in saveDirectory.
             MyApp.filename = saveDirectory + "/" + new File(path).getName();

@@ -244,7 +244,6 @@ public class WatchLinkTest {
     public void faceZipFromThePhoneIsReceivedInTheAppsFolder() {
         File apps = new File(Environment.getExternalStorageDirectory(), ctx.getString(R.string.saved_allapp_path));
         List<Uri> into = new ArrayList<>();
-        assertTrue(apps.mkdirs());
         listener.onChannelOpened(channel("/storage/emulated/0/Download/face.zip", into));
         assertEquals(Arrays.asList(Uri.fromFile(new File(apps, "face.zip"))), into);
     }
