@@ -320,7 +320,7 @@ public class DataLayerListenerService extends WearableListenerService {
             File baseDirectory;
             if (path.contains(".zip")|H.imgonexternal) {
                 file = new File(MyApp.filename);
-                baseDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + H.getString(R.string.saved_allapp_path) + File.separator);
+                baseDirectory = saveDirectory;
             } else {
                 file = new File(context.getFilesDir(), path);
                 baseDirectory = context.getFilesDir();
